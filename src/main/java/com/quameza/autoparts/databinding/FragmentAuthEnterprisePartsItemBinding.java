@@ -1,0 +1,111 @@
+package com.quameza.autoparts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.quameza.autoparts.R;
+
+/**
+ * Binds fragment_auth_enterprise_parts_item. Its view ids match the brand item layout's, but each
+ * lookup is confined to this rootView.
+ */
+public final class FragmentAuthEnterprisePartsItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvText;
+
+  private FragmentAuthEnterprisePartsItemBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout container, @NonNull ImageView ivIcon, @NonNull TextView tvContent,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.container = container;
+    this.ivIcon = ivIcon;
+    this.tvContent = tvContent;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAuthEnterprisePartsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAuthEnterprisePartsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent lends layout params only; attaching waits for addView below, which needs a non-null
+    // parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.fragment_auth_enterprise_parts_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAuthEnterprisePartsItemBinding bind(@NonNull View rootView) {
+    // Breaks out with the field name of the first view that is missing.
+    int id;
+    String missingName;
+    // Views are checked in field order; a break leaves missingName holding the first absent field.
+    missingId: {
+      id = R.id.container;
+      missingName = "container";
+      LinearLayout container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_icon;
+      missingName = "ivIcon";
+      ImageView ivIcon = rootView.findViewById(id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      missingName = "tvContent";
+      TextView tvContent = rootView.findViewById(id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text;
+      missingName = "tvText";
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new FragmentAuthEnterprisePartsItemBinding((LinearLayout) rootView, container, ivIcon,
+          tvContent, tvText);
+    }
+    // Example: a missing tvText gives "Missing required view with ID: tvText".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+  }
+}

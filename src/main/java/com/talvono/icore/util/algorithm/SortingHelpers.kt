@@ -1,0 +1,3 @@
+package com.talvono.icore.util.algorithm
+
+object SortingHelpers
