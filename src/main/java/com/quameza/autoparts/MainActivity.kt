@@ -150,7 +150,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, IObser
         super.onResume()
         // The share URL is fetched only while none is stored. User info is refreshed on every
         // resume.
-        if (TextUtils.isEmpty(Constants.getShareUrl())) {
+        if (TextUtils.isEmpty(Constants.shareUrl)) {
             getShareUrl()
         }
         getUserInfo()
@@ -180,12 +180,12 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, IObser
                 } else {
                     String.format(getString(R.string.share_text), url)
                 }
-                ShareUtils.setShareTxt(url)
+                ShareUtils.shareTxt = url
             } else {
                 // If the request fails, the share text still holds the long URL, so sharing keeps
                 // working.
                 url = shareTxt
-                ShareUtils.setShareTxt(url)
+                ShareUtils.shareTxt = url
             }
 
         }
@@ -196,7 +196,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, IObser
 
         // Location starts only while no province is known yet, so later starts do not restart it.
         if (TextUtils.isEmpty(AutoPartsLocation.getInstance().province)) {
-            App.getCurrentApp().startLocation()
+            App.currentApp.startLocation()
         }
 
         jPluginPlatformInterface.onStart(this)
@@ -353,7 +353,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, IObser
     private fun shareSuccess() {
         lifecycleScope.launch {
             // A missing user id is sent as an empty string rather than skipping the request.
-            val result = ServiceCreator.apiService.share(UserManager.getUserId() ?: "").requestApi()
+            val result = ServiceCreator.apiService.share(UserManager.userId ?: "").requestApi()
             if (result.status == Status.ERROR) {
                 val msg = result.exception?.message ?: "请求失败!"
                 ToastUtils.showToast(msg)
@@ -370,7 +370,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, IObser
             // on failure.
             LoadingDialog.getInstance().show(mContext)
             val result =
-                ServiceCreator.apiService.reportVin(UserManager.getUserId() ?: "", body)
+                ServiceCreator.apiService.reportVin(UserManager.userId ?: "", body)
                     .requestApi()
             LoadingDialog.getInstance().dismiss()
             if (result.status == Status.SUCCESS) {
@@ -508,7 +508,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, IObser
     private fun getUserInfo() {
         lifecycleScope.launch {
             val result =
-                ServiceCreator.apiService.getUserInfo(UserManager.getUserId() ?: "").requestApi()
+                ServiceCreator.apiService.getUserInfo(UserManager.userId ?: "").requestApi()
             if (result.status == Status.SUCCESS) {
                 result.data?.let {
                     UserInfoManager.autoPartsUserInfo = it
@@ -526,7 +526,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, IObser
             // The URL is stored and shortening is attempted only when the response has a non-empty
             // body.
             if (result.status == Status.SUCCESS && !TextUtils.isEmpty(result.data)) {
-                Constants.setShareUrl(result.data)
+                Constants.shareUrl = result.data ?: ""
                 getShortUrl(result.data ?: "")
             }
 

@@ -175,8 +175,8 @@ class App : JGApplication(), Application.ActivityLifecycleCallbacks {
         // Upgrade dialogs are shown only while MainActivity is in front.
         Beta.canShowUpgradeActs.add(MainActivity::class.java)
         // The user id is attached only if someone is already logged in at startup.
-        if (!TextUtils.isEmpty(UserManager.getUserId())) {
-            Bugly.setUserId(getApplicationContext(), UserManager.getUserId())
+        if (!TextUtils.isEmpty(UserManager.userId)) {
+            Bugly.setUserId(getApplicationContext(), UserManager.userId)
         }
     }
 

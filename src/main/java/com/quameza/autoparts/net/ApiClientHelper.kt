@@ -13,9 +13,9 @@ object ApiClientHelper {
     fun getRequestBody(path: String, hashMap: HashMap<String, String>): RequestBody {
         val timestamp = (System.currentTimeMillis() / 1000).toString()
         hashMap.put("timestamp", timestamp)
-        val userId = UserManager.getUserId() ?: ""
+        val userId = UserManager.userId ?: ""
         hashMap.put("userId", userId)
-        val token = UserManager.getToken()
+        val token = UserManager.token
         // only timestamp and userId are signed
         val treeMap = TreeMap<String, String>()
         treeMap.put("timestamp", timestamp)

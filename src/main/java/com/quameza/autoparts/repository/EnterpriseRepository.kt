@@ -18,7 +18,7 @@ class EnterpriseRepository private constructor(private val apiService: ApiServic
 
     suspend fun getStoreDetail(id: String): Resource<AuthEnterpriseEntity> {
         // With no user id, an empty string is sent instead of null.
-        return request(apiService.getStoreDetail( id, UserManager.getUserId().orEmpty() ), "")
+        return request(apiService.getStoreDetail( id, UserManager.userId.orEmpty() ), "")
     }
 
     suspend fun getOnlineCustomerService(id: String): Resource<OnlineCustomerServiceEntity> {
@@ -59,7 +59,7 @@ class EnterpriseRepository private constructor(private val apiService: ApiServic
         headers["storeId"] = storeId ?: ""
         val body = PostJsonBody.create(headers)
         // As in getStoreDetail, a missing user id is sent as an empty string.
-        return apiService.addCallLog(body, UserManager.getUserId().orEmpty()) .compose(NetworkScheduler.compose())
+        return apiService.addCallLog(body, UserManager.userId.orEmpty()) .compose(NetworkScheduler.compose())
 
     }
 

@@ -14,10 +14,10 @@ class IntegralRepository private constructor(
      * With no stored user id, the request is still sent, with an empty string as the id.
      */
     suspend fun getGiftLogs(pageNo: Int, pageSize: Int): Resource<GiftLog> =
-        request(apiService.getGiftLogs( pageNo, pageSize, UserManager.getUserId() ?: ""))
+        request(apiService.getGiftLogs( pageNo, pageSize, UserManager.userId ?: ""))
 
     suspend fun getGiftOrders(pageNo: Int, pageSize: Int): Resource<GiftOrder> =
-        request(apiService.getGiftOrders( pageNo, pageSize , UserManager.getUserId() ?: ""))
+        request(apiService.getGiftOrders( pageNo, pageSize , UserManager.userId ?: ""))
 
 
     companion object {

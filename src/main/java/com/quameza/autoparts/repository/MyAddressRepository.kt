@@ -14,7 +14,7 @@ class MyAddressRepository private constructor(
      * pageSize is a String here, unlike pageNo. A missing user id is sent as an empty string.
      */
     suspend fun getAddress(pageNo: Int, pageSize: String): Resource<MyShippingAddressEntity> {
-        return request(apiService.getAddress( UserManager.getUserId() ?:"",pageNo, pageSize))
+        return request(apiService.getAddress( UserManager.userId ?:"",pageNo, pageSize))
     }
 
     companion object {

@@ -13,7 +13,7 @@ class MyFavRepository private constructor(
     suspend fun getFavStores(pageNo:Int,pageSize:String): Resource<FavEntity> {
         // A missing user id becomes an empty string, so the call is made even when UserManager
         // holds no id.
-        return request(apiService.getFavStores(UserManager.getUserId() ?: "", pageNo,pageSize),"")
+        return request(apiService.getFavStores(UserManager.userId ?: "", pageNo,pageSize),"")
     }
 
     companion object {

@@ -16,7 +16,7 @@ class MyOrderRepository private constructor(
             : Resource<OrderEntity>
     {
         // A missing user id is sent as an empty string.
-        return request(apiService.getOrders(UserManager.getUserId() ?:"",pageNo,pageSize,status),"")
+        return request(apiService.getOrders(UserManager.userId ?:"",pageNo,pageSize,status),"")
     }
 
     /**

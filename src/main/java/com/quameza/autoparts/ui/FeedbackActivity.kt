@@ -67,14 +67,14 @@ class FeedbackActivity : BaseActivity() {
         // deviceInfo goes in as a JSON string value, not as a nested object.
         params["deviceInfo"] = deviceInfo.toString()
         // A missing phone number is sent as an empty string, and so is a missing user id below.
-        params["phone"] = UserManager.getCellPhone() ?: ""
+        params["phone"] = UserManager.cellPhone ?: ""
         val body = PostJsonBody.create(params)
         lifecycleScope.launch {
             // The dialog is shown before the IO call and dismissed once executeOnIO returns,
             // before the result is checked.
             LoadingDialog.getInstance().show(mContext)
             val reqResult = executeOnIO({
-                val response = ServiceCreator.apiService.feedback(body, UserManager.getUserId()
+                val response = ServiceCreator.apiService.feedback(body, UserManager.userId
                     ?: "").await()
                 // A missing server msg becomes an empty message, which the failure branch shows in
                 // place of its default text.

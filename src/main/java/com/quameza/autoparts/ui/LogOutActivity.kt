@@ -84,7 +84,7 @@ class LogOutActivity : BaseActivity() {
             LoadingDialog.getInstance().show(mContext)
             val reqResult = executeOnIO({
                 // A missing user id is sent as an empty string.
-                val response = ServiceCreator.apiService.cancellation(UserManager.getUserId()
+                val response = ServiceCreator.apiService.cancellation(UserManager.userId
                     ?: "").await()
                 return@executeOnIO if (response.isSuccessful) {
                     // A missing server msg becomes an empty message, which replaces the "请求失败!"

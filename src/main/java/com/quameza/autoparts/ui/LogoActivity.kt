@@ -308,7 +308,7 @@ class LogoActivity : FragmentActivity(), IObserver<GodIntent> {
         lifecycleScope.launch {
             val response = ServiceCreator.apiService.getShareUrl().requestApi()
             if (response.status == Status.SUCCESS && !TextUtils.isEmpty(response.data)) {
-                Constants.setShareUrl(response.data)
+                Constants.shareUrl = response.data ?: ""
                 getShortUrl(response.data ?: "")
             }
         }
@@ -341,10 +341,10 @@ class LogoActivity : FragmentActivity(), IObserver<GodIntent> {
                 } else {
                     String.format(getString(R.string.share_text), url)
                 }
-                ShareUtils.setShareTxt(url)
+                ShareUtils.shareTxt = url
             } else {
                 url = shareTxt
-                ShareUtils.setShareTxt(url)
+                ShareUtils.shareTxt = url
             }
         }
     }

@@ -54,12 +54,12 @@ class PromoteActivity : BaseActivity() {
 
     private fun initView() {
 
-        val share_url = Constants.getShareUrl() ?: ""
+        val share_url = Constants.shareUrl ?: ""
         // The share_text string must hold one format placeholder for the link; with no share URL
         // an empty string is inserted.
         val shareTxt = String.format(act.getString(R.string.share_text), share_url)
         // 优先使用配置的分享文案
-        val url = ShareUtils.getShareTxt() ?: shareTxt
+        val url = ShareUtils.shareTxt ?: shareTxt
 
         oiv_share_wx_friend.setOnClickListener {
             ShareUtils.shareTextToSession(ctx, url)

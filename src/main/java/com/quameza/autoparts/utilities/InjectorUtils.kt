@@ -59,36 +59,36 @@ object InjectorUtils {
     /**
      * ServiceCreator.getApiService is called again on every provider call, not cached here.
      */
-    fun provideHomeRepositoryViewModelFactory() = HomeViewModelFactory(getHomeRepository(ServiceCreator.getApiService()))
+    fun provideHomeRepositoryViewModelFactory() = HomeViewModelFactory(getHomeRepository(ServiceCreator.apiService))
 
     /**
      * The province string goes to the factory unchanged, ahead of the repository argument.
      */
     fun provideAllEnterpriseViewModelFactory(province: String) =
-        AllAuthEnterpriseViewModelFactory(province,getAllEnterpriseRepository(ServiceCreator.getApiService()))
+        AllAuthEnterpriseViewModelFactory(province,getAllEnterpriseRepository(ServiceCreator.apiService))
 
     fun provideAuthEnterpriseViewModelFactory(plantId: String) =
-        AuthEnterpriseViewModelFactory(plantId, getEnterpriseRepository(ServiceCreator.getApiService()))
+        AuthEnterpriseViewModelFactory(plantId, getEnterpriseRepository(ServiceCreator.apiService))
 
-    fun provideMyFavViewModelFactory() = MyFavViewModelFactory(getMyFavRepository(ServiceCreator.getApiService()))
+    fun provideMyFavViewModelFactory() = MyFavViewModelFactory(getMyFavRepository(ServiceCreator.apiService))
 
-    fun provideRecordsViewModelFactory() = RecordsViewModelFactory(getRecordsRepository(ServiceCreator.getApiService()))
+    fun provideRecordsViewModelFactory() = RecordsViewModelFactory(getRecordsRepository(ServiceCreator.apiService))
 
-    fun providerMyAddressViewModelFactory() =  MyAddressViewModelFactory(getMyAddressRepository(ServiceCreator.getApiService()))
+    fun providerMyAddressViewModelFactory() =  MyAddressViewModelFactory(getMyAddressRepository(ServiceCreator.apiService))
 
-    fun providerMyOrderViewModelFactory() = MyOrderViewModelFactory(getMyOrderRepository(ServiceCreator.getApiService()))
+    fun providerMyOrderViewModelFactory() = MyOrderViewModelFactory(getMyOrderRepository(ServiceCreator.apiService))
 
     /**
      * The types string goes to the factory unchanged, ahead of the repository argument.
      */
-    fun providerDynamicViewModelFactory(types: String) = DynamicViewModelFactory(types, getDynamicRepository(ServiceCreator.getApiService()))
+    fun providerDynamicViewModelFactory(types: String) = DynamicViewModelFactory(types, getDynamicRepository(ServiceCreator.apiService))
 
-    fun providerIntegralMallViewModelFactory() = IntegralMallViewModelFactory(getIntegralMallRepository(ServiceCreator.getApiService()))
+    fun providerIntegralMallViewModelFactory() = IntegralMallViewModelFactory(getIntegralMallRepository(ServiceCreator.apiService))
 
-    fun providerIntegralViewModelFactory() = IntegralViewModelFactory(getIntegralRepository(ServiceCreator.getApiService()))
+    fun providerIntegralViewModelFactory() = IntegralViewModelFactory(getIntegralRepository(ServiceCreator.apiService))
 
     /**
      * CommentRepository.getInstance is called directly, with no private helper like the others.
      */
-    fun providerCommentViewModelFactory() = CommentViewModelFactory(CommentRepository.getInstance(ServiceCreator.getApiService()))
+    fun providerCommentViewModelFactory() = CommentViewModelFactory(CommentRepository.getInstance(ServiceCreator.apiService))
 }

@@ -4,6 +4,7 @@ import com.quameza.autoparts.ui.home.entity.UpdateVersionEntity
 
 object UpdateVersionManager {
     var isShowed: Boolean = false
+    @JvmField
     var updateVersionEntity: UpdateVersionEntity? = null
     // 默认比较三日
     private const val compareTime:  Int = 3*24 * 60 * 60 * 1000

@@ -27,5 +27,5 @@ class DynamicViewModel(private val types:String, private val dynamicRepository: 
      * 根据用户id获取动态信息
      */
     fun getMomentsByUser(targetUserId: String, pageNo: Int, getCallback : RequestCallback<DynamicEntity>)
-    =dynamicRepository.getMomentsByUser(targetUserId, pageNo,"20",types,UserManager.getUserId()?:"").subscribe(getCallback)
+    =dynamicRepository.getMomentsByUser(targetUserId, pageNo,"20",types,UserManager.userId?:"").subscribe(getCallback)
 }

@@ -36,7 +36,7 @@ suspend fun <T> Call<ResponseWrapper<T>>.requestApi(errorMessage: String = ""): 
     return executeOnIO({
         this.await().run {
             // The server's msg takes priority. errorMessage is used only when msg is null.
-            if (this.isSuccessful()) Resource.success(data)
+            if (this.isSuccessful) Resource.success(data)
             else Resource.error(Exception(this.msg ?: errorMessage), null)
         }
     }, errorMessage)

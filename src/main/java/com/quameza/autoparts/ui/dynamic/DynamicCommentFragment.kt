@@ -410,9 +410,9 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
 
             val commentBean = CommentBean()
             commentBean.userBean = UserBean().also {
-                it.userName = UserManager.getUserName()
-                it.nickName = UserManager.getNickName()
-                it.userId = UserManager.getUserId()
+                it.userName = UserManager.userName
+                it.nickName = UserManager.nickName
+                it.userId = UserManager.userId
             }
 
             // A top-level comment is sent with pid "0". A reply is sent with the id of the comment
@@ -470,7 +470,7 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
         param["type"] = "2"
         val requestBody: RequestBody = PostJsonBody.create(param)
         ServiceCreator.apiService
-            .addComment(requestBody, UserManager.getUserId() ?: "")
+            .addComment(requestBody, UserManager.userId ?: "")
             .compose(NetworkScheduler.compose())
             .subscribe(consumer)
     }
@@ -486,7 +486,7 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
 
         }
         ServiceCreator.apiService
-            .deleteComment(momentId, UserManager.getUserId() ?: "")
+            .deleteComment(momentId, UserManager.userId ?: "")
             .compose(NetworkScheduler.compose())
             .subscribe(consumer)
     }
@@ -496,8 +496,8 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
         friendCircleBean?.let {
             val praiseBeans = friendCircleBean.praiseBeans
             val praiseBean = PraiseBean()
-            praiseBean.praiseUserName = UserManager.getNickName()
-            praiseBean.praiseUserId = UserManager.getUserId()
+            praiseBean.praiseUserName = UserManager.nickName
+            praiseBean.praiseUserId = UserManager.userId
             // A negative index means the current user has not liked the item yet, so the tap
             // toggles between like and unlike. The list is changed before the request, and a
             // failure does not roll it back.
@@ -520,7 +520,7 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
 
     private fun requestLikeOrUnLike(isAdd: Boolean, friendCircleBean: FriendCircleBean) {
         val momentId = friendCircleBean.id
-        val userId = UserManager.getUserId()
+        val userId = UserManager.userId
         lifecycleScope.launch {
             val requestApi = if (!isAdd) {
                 requestApi(ServiceCreator.apiService.unLike(momentId, userId))
@@ -562,7 +562,7 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
             LoadingDialog.getInstance().show(mContext)
             val requestApi = requestApi(
                 ServiceCreator.apiService.deleteMoment(
-                    momentId, UserManager.getUserId() ?: ""
+                    momentId, UserManager.userId ?: ""
                 )
             )
             if (requestApi.isSuccess) {

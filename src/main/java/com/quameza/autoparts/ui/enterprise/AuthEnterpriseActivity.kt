@@ -171,11 +171,11 @@ class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
             val params = HashMap<String, String>()
 
             params["storeId"] = authEnterpriseEntity?.id ?: ""
-            params["userId"] = UserManager.getUserId() ?: ""
-            ServiceCreator.getApiService().favStore(PostJsonBody.create(params)).compose(NetworkScheduler.compose())
+            params["userId"] = UserManager.userId ?: ""
+            ServiceCreator.apiService.favStore(PostJsonBody.create(params)).compose(NetworkScheduler.compose())
                 .subscribe(callBack)
         } else {
-            ServiceCreator.getApiService().deleteFavStore(UserManager.getUserId(),authEnterpriseEntity?.id?:"").compose(NetworkScheduler.compose())
+            ServiceCreator.apiService.deleteFavStore(UserManager.userId,authEnterpriseEntity?.id?:"").compose(NetworkScheduler.compose())
                 .subscribe(callBack)
         }
     }

@@ -141,7 +141,7 @@ class CommentActivity : BaseActivity() {
 
         val body = PostJsonBody.create(jsonParams)
         // With no logged-in user id, an empty string is sent in its place.
-        ServiceCreator.apiService.addComment(body, UserManager.getUserId() ?: "")
+        ServiceCreator.apiService.addComment(body, UserManager.userId ?: "")
             .compose(NetworkScheduler.compose())
             .subscribe(responseCallback)
     }

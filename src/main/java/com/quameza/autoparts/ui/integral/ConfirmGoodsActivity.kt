@@ -84,7 +84,7 @@ class ConfirmGoodsActivity : BaseActivity() {
             LoadingDialog.getInstance().show(context)
             // Only the first address in the returned list is used. On failure or an empty list,
             // the current value is kept, which is null on first load.
-            val resource = ServiceCreator.apiService.getAddress(UserManager.getUserId(), 1, "1").requestApi()
+            val resource = ServiceCreator.apiService.getAddress(UserManager.userId, 1, "1").requestApi()
             if (resource.status == Status.SUCCESS){
                 if (resource.data?.list?.isEmpty() == false) {
                     myShippingAddressItem = resource.data?.list?.get(0)
@@ -152,7 +152,7 @@ class ConfirmGoodsActivity : BaseActivity() {
             this.addressId = myShippingAddressItem?.id
             this.items = items
             notes = ""
-            userId = UserManager.getUserId()
+            userId = UserManager.userId
         }
     }
 

@@ -104,8 +104,8 @@ class NewLoginActivity : BaseActivity(){
         findViewById<TextView>(R.id.tv_reset_pwd).setOnClickListener {
             startActivity(NewRegisterActivity.getIntent(ctx,2))
         }
-        findViewById<ClearWriteEditText>(R.id.login_userName).setText(UserManager.getCellPhone()?:"")
-        findViewById<ClearWriteEditText>(R.id.login_pass_word).setText(UserManager.getPassword()?:"")
+        findViewById<ClearWriteEditText>(R.id.login_userName).setText(UserManager.cellPhone?:"")
+        findViewById<ClearWriteEditText>(R.id.login_pass_word).setText(UserManager.password?:"")
     }
 
     private fun login() {

@@ -238,7 +238,7 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
         lifecycleScope.launch {
             LoadingDialog.getInstance().show(mContext)
             // A missing user id is sent as an empty string.
-            val call = ServiceCreator.apiService.reportVin(UserManager.getUserId() ?: "", body)
+            val call = ServiceCreator.apiService.reportVin(UserManager.userId ?: "", body)
             val resource = call.requestApi()
             LoadingDialog.getInstance().dismiss()
             if (resource.status == Status.SUCCESS) {

@@ -120,7 +120,7 @@ class AddMomentActivity : BaseActivity(), ReportListener {
             val momentsEntity: MomentsEntity = MomentsEntity(content, path, type)
             val requestApi = requestApi(
                 ServiceCreator.apiService
-                    .addMoments(UserManager.getUserId() ?: "", momentsEntity)
+                    .addMoments(UserManager.userId ?: "", momentsEntity)
             )
             LoadingDialog.getInstance().dismiss()
             when (requestApi.status) {

@@ -97,7 +97,7 @@ class MineFragment : DefaultFragment() {
             val intent = Intent(mContext, NickSignActivity::class.java)
             intent.putExtra("type", NickSignActivity.Type.PERSON_NICK)
             intent.putExtra("count", 64)
-            intent.putExtra("desc", UserManager.getNickName())
+            intent.putExtra("desc", UserManager.nickName)
             // The result is handled in onActivityResult only when resultCode is 4; requestCode is
             // not checked.
             startActivityForResult(intent, 4)
@@ -114,9 +114,9 @@ class MineFragment : DefaultFragment() {
 
     private fun setUserInfo() {
         requireView().findViewById<CircleImageView>(R.id.iv_personal)
-            .setImageUrl(UserManager.getAvatar() ?: "", R.drawable.mine_user_icon, R.drawable.mine_user_icon)
+            .setImageUrl(UserManager.avatar ?: "", R.drawable.mine_user_icon, R.drawable.mine_user_icon)
         this.requireView().findViewById<TextView>(R.id.tv_user_name).text =
-            UserManager.getNickName()
+            UserManager.nickName
         // A null user info appends the text "null" here and in the phone line below.
         requireView().findViewById<TextView>(R.id.tv_user_points).text = StringBuilder().append(
             "用户积分 "
@@ -210,7 +210,7 @@ class MineFragment : DefaultFragment() {
             val data = requestApi(
                 ServiceCreator.apiService.updateUser(
                     requestBody,
-                    UserManager.getUserId() ?: ""
+                    UserManager.userId ?: ""
                 )
             )
             if (data.status == Status.SUCCESS) {
@@ -218,12 +218,12 @@ class MineFragment : DefaultFragment() {
                 // Only a non-empty url updates the cached avatar. Neither caller passes one.
                 if (!TextUtils.isEmpty(url)) {
                     url?.let {
-                        UserManager.setAvatar(it)
+                        UserManager.avatar = it
                     }
                 }
                 if (!TextUtils.isEmpty(nickname)) {
                     nickname?.let {
-                        UserManager.setNickName(it)
+                        UserManager.nickName = it
                     }
                 }
                 // The header is redrawn from UserManager, so it shows the cached values, not the
@@ -239,7 +239,7 @@ class MineFragment : DefaultFragment() {
         lifecycleScope.launch {
             val data = requestApi(
                 ServiceCreator.apiService.getUserInfo(
-                    UserManager.getUserId() ?: ""
+                    UserManager.userId ?: ""
                 )
             )
             // A failure is ignored, and the header keeps its previous values.

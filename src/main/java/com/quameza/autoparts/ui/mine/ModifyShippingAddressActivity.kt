@@ -123,7 +123,7 @@ class ModifyShippingAddressActivity: BaseActivity(), AreaAddressInterface {
             val addressObj = getAddressObj() ?: return
             lifecycleScope.launch {
                 LoadingDialog.getInstance().show(mContext)
-                val resource = ServiceCreator.apiService.modifyAddress(UserManager.getUserId() ?: "", it.id, addressObj).requestApi()
+                val resource = ServiceCreator.apiService.modifyAddress(UserManager.userId ?: "", it.id, addressObj).requestApi()
                 if (resource.status == Status.SUCCESS) {
                     ToastUtils.showToast("修改成功!")
                     finish()
@@ -143,7 +143,7 @@ class ModifyShippingAddressActivity: BaseActivity(), AreaAddressInterface {
         myShippingAddressItem?.let {
             lifecycleScope.launch {
                 LoadingDialog.getInstance().show(mContext)
-                val resource = ServiceCreator.apiService.deleteAddress(UserManager.getUserId() ?: "", it.id).requestApi()
+                val resource = ServiceCreator.apiService.deleteAddress(UserManager.userId ?: "", it.id).requestApi()
                 if (resource.status == Status.SUCCESS) {
                     ToastUtils.showToast("删除成功!")
                     finish()
@@ -161,7 +161,7 @@ class ModifyShippingAddressActivity: BaseActivity(), AreaAddressInterface {
         val addressObj = getAddressObj() ?: return
         lifecycleScope.launch {
             LoadingDialog.getInstance().show(mContext)
-            val resource = ServiceCreator.apiService.addAddress(UserManager.getUserId() ?: "", addressObj).requestApi()
+            val resource = ServiceCreator.apiService.addAddress(UserManager.userId ?: "", addressObj).requestApi()
             if (resource.status == Status.SUCCESS) {
                 val intent = Intent()
                 // Only adding returns the saved address to the caller as the "address" extra.

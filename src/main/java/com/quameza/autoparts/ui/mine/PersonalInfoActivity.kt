@@ -46,7 +46,7 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
         /**
          * @param userId 参数用于查看其他用户详情时使用
          * */
-        fun getIntent(ctx: Context, userId: String = UserManager.getUserId() ?: ""): Intent {
+        fun getIntent(ctx: Context, userId: String = UserManager.userId ?: ""): Intent {
             // The default opens the signed-in user's page, or passes "" when no id is stored,
             // which then never matches in initTitle.
             return Intent(ctx, PersonalInfoActivity::class.java).apply {
@@ -86,7 +86,7 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
         setBackgroundColor(resources.getColor(R.color.c_ff0000))
         setDefaultTitle("个人主页")
         //只有当查看自己的详情时才显示发布动态
-        if (mUserId == UserManager.getUserId()) {
+        if (mUserId == UserManager.userId) {
             setRightImg(R.drawable.icon_add_moment, View.OnClickListener {
                 startActivity(Intent(this@PersonalInfoActivity, AddMomentActivity::class.java))
             })
@@ -140,23 +140,23 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
 
     private fun setPersonalData() {
 
-        if (mUserId == UserManager.getUserId()) {
+        if (mUserId == UserManager.userId) {
             iv_personal.setImageUrl(
-                UserManager.getAvatar() ?: "",
+                UserManager.avatar ?: "",
                 R.drawable.mine_user_icon,
                 R.drawable.mine_user_icon
             )
-            tv_user_name.text = UserManager.getNickName()
+            tv_user_name.text = UserManager.nickName
             // If the cached info is null, the points text reads "null".
             tv_growth_value.text = "用户积分 ${UserInfoManager.autoPartsUserInfo?.points}"
-            tv_phone.text = UserManager.getCellPhone()
+            tv_phone.text = UserManager.cellPhone
         }
     }
 
     private fun request() {
         lifecycleScope.launch {
             // Always asks for the signed-in user, whatever mUserId holds.
-            val userInfo = ServiceCreator.apiService.getUserInfo(UserManager.getUserId() ?: "")
+            val userInfo = ServiceCreator.apiService.getUserInfo(UserManager.userId ?: "")
             val userInfoRequest =
                 userInfo.requestApi()
             userInfoRequest.apply {

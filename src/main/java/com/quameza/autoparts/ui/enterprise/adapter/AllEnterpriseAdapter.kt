@@ -199,7 +199,7 @@ class AllEnterpriseAdapter(ctx: Context, items: List<AuthEnterpriseEntity>, priv
         val data = Uri.parse("tel:$phoneNum")
         intent.data = data
         mContext.startActivity(intent)
-        val phone = UserManager.getCellPhone()
+        val phone = UserManager.cellPhone
         addCallLog(
             phone ?: "",
             id ?: ""
@@ -224,7 +224,7 @@ class AllEnterpriseAdapter(ctx: Context, items: List<AuthEnterpriseEntity>, priv
         request["phone"] = phone
         request["storeId"] = storeId
         val body = PostJsonBody.create(request)
-        ServiceCreator.apiService.addCallLog(body, UserManager.getUserId() ?: "")
+        ServiceCreator.apiService.addCallLog(body, UserManager.userId ?: "")
             .compose(NetworkScheduler.compose()).subscribe(requestCallback)
     }
 }

@@ -266,7 +266,7 @@ class HonorGroupPhotoAlbumFragment : DefaultFragment() {
                 obj.addProperty("storeId", auth?.id ?: "")
                 // The same type 3 is sent when listing albums, so new photos appear in this list.
                 obj.addProperty("type", 3)
-                ServiceCreator.getApiService().addAlbums(obj)
+                ServiceCreator.apiService.addAlbums(obj)
             }
             if (observables.isNotEmpty()) {
                 Observable.mergeArray(*observables).compose(NetworkScheduler.compose())

@@ -265,7 +265,7 @@ class HonorQualificationFragment : DefaultFragment() {
                     paths.size
                 ) {
                     val path: String = paths[it] // 这里用get(it)
-                    ServiceCreator.getApiService().addAlbums(JsonObject().apply {
+                    ServiceCreator.apiService.addAlbums(JsonObject().apply {
                         addProperty("description", "")
                         addProperty("path", path)
                         // Sends an empty storeId when no enterprise is loaded.

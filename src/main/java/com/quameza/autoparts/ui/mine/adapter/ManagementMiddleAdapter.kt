@@ -41,7 +41,7 @@ class ManagementMiddleAdapter(val ctx: Context, items: List<MineMiddleEntity>) :
                     // below.
                     Constants.TYPE_SHARE -> {
                         //分享应用
-                        val shareUrl = com.quameza.autoparts.constants.Constants.getShareUrl() ?: ""
+                        val shareUrl = com.quameza.autoparts.constants.Constants.shareUrl ?: ""
                         val shareTxt = ctx.getString(R.string.share_text)
                         var shareTxt2 = String.format(shareTxt, shareUrl)
                         // A non-null ShareUtils.shareTxt replaces the formatted text entirely, and

@@ -49,7 +49,7 @@ class MineMiddleAdapter(val ctx: Context, items: List<MineMiddleEntity>) :
                     // below.
                     Constants.TYPE_SHARE -> {
                         //分享应用
-                        val shareUrl = com.quameza.autoparts.constants.Constants.getShareUrl() ?: ""
+                        val shareUrl = com.quameza.autoparts.constants.Constants.shareUrl ?: ""
                         val shareTxt = ctx.getString(R.string.share_text)
                         var shareTxt2 = String.format(shareTxt, shareUrl)
                         // A non-null ShareUtils.shareTxt wins over the formatted text, and the URL

@@ -140,7 +140,7 @@ class ManagementFragment : DefaultFragment() {
             // The request code 4 is used to start this screen. The reply is handled in
             // onActivityResult.
             intent.putExtra("count", 64)
-            intent.putExtra("desc", UserManager.getNickName())
+            intent.putExtra("desc", UserManager.nickName)
             startActivityForResult(intent, 4)
         }
 
@@ -166,9 +166,9 @@ class ManagementFragment : DefaultFragment() {
     private fun setUserInfo() {
         val ivPersonal = requireView().findViewById<ImageView>(R.id.iv_personal)
         // A null avatar becomes "", and the placeholder icon is shown instead.
-        ivPersonal.setImageUrl(UserManager.getAvatar() ?: "", R.drawable.mine_user_icon, R.drawable.mine_user_icon)
+        ivPersonal.setImageUrl(UserManager.avatar ?: "", R.drawable.mine_user_icon, R.drawable.mine_user_icon)
         val tvUserName = requireView().findViewById<TextView>(R.id.tv_user_name)
-        tvUserName.text = UserManager.getNickName()
+        tvUserName.text = UserManager.nickName
         val tvUserPoints = requireView().findViewById<TextView>(R.id.tv_user_points)
         tvUserPoints.text = "用户积分 ${UserInfoManager.autoPartsUserInfo?.points}"
         val tvPhoneNum = requireView().findViewById<TextView>(R.id.tv_phone_num)
@@ -249,17 +249,17 @@ class ManagementFragment : DefaultFragment() {
         // The request runs in lifecycleScope and is cancelled when the fragment's lifecycle is
         // destroyed.
         lifecycleScope.launch {
-            val userInfo = ServiceCreator.apiService.updateUser(body, UserManager.getUserId() ?: "")
+            val userInfo = ServiceCreator.apiService.updateUser(body, UserManager.userId ?: "")
             val resource = userInfo.requestApi()
             if (resource.status == Status.SUCCESS) {
                 ToastUtils.showToast("更新成功!")
                 // The stored avatar is replaced only when a non-empty url is given. With the
                 // default "", it is left unchanged.
                 if (!TextUtils.isEmpty(url)) {
-                    UserManager.setAvatar(url)
+                    UserManager.avatar = url
                 }
                 if (!TextUtils.isEmpty(nickname)) {
-                    UserManager.setNickName(nickname!!)
+                    UserManager.nickName = nickname!!
                 }
                 // On success, the views are redrawn from the stored user data.
                 setUserInfo()
@@ -272,7 +272,7 @@ class ManagementFragment : DefaultFragment() {
 
     private fun getUserInfo() {
         lifecycleScope.launch {
-            val userInfo = ServiceCreator.apiService.getUserInfo(UserManager.getUserId() ?: "")
+            val userInfo = ServiceCreator.apiService.getUserInfo(UserManager.userId ?: "")
             val resource = userInfo.requestApi()
             if (resource.status == Status.SUCCESS) {
                 val data = resource.data

@@ -142,11 +142,11 @@ class MerchantApplicationFragment1 : DefaultFragment(), ReportListener, AreaAddr
         // Stored as city and street joined by two hyphens, e.g. "广东深圳" and "科技路1号" give
         // "广东深圳--科技路1号".
         merchantEntity.address = "${city}--${address}"
-        merchantEntity.cellphone = UserManager.getCellPhone()
+        merchantEntity.cellphone = UserManager.cellPhone
         // At this point cover is a local file path; gotoNextPage replaces it with the uploaded
         // path before passing the entity on.
         merchantEntity.cover = if (mPath.isNullOrEmpty()) "" else mPath
-        merchantEntity.creator = UserManager.getUserId()
+        merchantEntity.creator = UserManager.userId
         merchantEntity.description = ""
         merchantEntity.inviter = et_invite_code.text.toString().trim()
         merchantEntity.latitude = AutoPartsLocation.getInstance().latitude
