@@ -100,6 +100,7 @@ mkdir -p "$T/generated-sources/r"
   -I "$FW" \
   -J "$T/generated-sources/r" \
   -F "$T/app.ap_" \
+  -A "$BASE/src/main/assets" \
   --extra-packages "$EXTRA_PKGS"
 
 # aapt writes the full R (every resource of every library) into each extra package: ~2 MB of source
