@@ -34,7 +34,7 @@ object NotificationHelp {
                 context!!,
                 REQUEST_CODE,
                 intent1,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
             val builder: Notification.Builder =
