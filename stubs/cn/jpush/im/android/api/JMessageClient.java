@@ -182,7 +182,8 @@ public class JMessageClient {
         return list;
     }
 
-    private static void save() {
+    /** Stand-in internal: writes the state to jmessage.dat. */
+    public static synchronized void save() {
         if (sFile == null) {
             return;
         }

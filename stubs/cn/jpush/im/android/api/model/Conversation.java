@@ -15,6 +15,7 @@ public class Conversation implements Serializable {
     private final UserInfo target;
     private final long created;
     private final ArrayList<Message> messages = new ArrayList<>();
+    private String extra;
 
     /** Stand-in internal: conversations are made by JMessageClient. */
     public Conversation(UserInfo owner, UserInfo target, long created) {
@@ -42,6 +43,18 @@ public class Conversation implements Serializable {
 
     public Object getTargetInfo() {
         return target;
+    }
+
+    /** A free text kept with the conversation on this device. */
+    public void updateConversationExtra(String extra) {
+        synchronized (JMessageClient.class) {
+            this.extra = extra;
+        }
+        JMessageClient.save();
+    }
+
+    public String getExtra() {
+        return extra;
     }
 
     /** Oldest first. */

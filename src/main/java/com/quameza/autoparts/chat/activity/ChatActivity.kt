@@ -65,7 +65,8 @@ class ChatActivity : AppCompatActivity() {
         setContentView(R.layout.activity_chat)
         val targetId = intent.getStringExtra("targetId")
         val targetAppKey = intent.getStringExtra("targetAppKey")
-        findViewById<TextView>(R.id.jmui_title).text = intent.getStringExtra("conv_title") ?: targetId
+        val title = intent.getStringExtra("conv_title")
+        findViewById<TextView>(R.id.jmui_title).text = title ?: targetId
         findViewById<View>(R.id.jmui_return_btn).setOnClickListener { finish() }
         // Without an IM sign-in there is no conversation to show.
         val conv = JMessageClient.getSingleConversation(targetId, targetAppKey)
@@ -76,6 +77,10 @@ class ChatActivity : AppCompatActivity() {
             return
         }
         mConv = conv
+        // The title given here (the target's nickname or store name) is kept for the conversation list.
+        if (!title.isNullOrEmpty()) {
+            mConv.updateConversationExtra(title)
+        }
         mListView = findViewById(R.id.lv_chat)!!
         mListView.adapter = mAdapter
         val etChat = findViewById<EditText>(R.id.et_chat)

@@ -43,7 +43,7 @@ class ConversationListFragment : Fragment() {
         listView.setOnItemClickListener { _, _, position, _ ->
             val conv = mConvs[position]
             val intent = ChatActivity.getIntent(requireContext(), 1)
-            intent.putExtra("conv_title", conv.title)
+            intent.putExtra("conv_title", title(conv))
             intent.putExtra("targetId", conv.targetId)
             intent.putExtra("targetAppKey", conv.targetAppKey)
             startActivity(intent)
@@ -63,6 +63,9 @@ class ConversationListFragment : Fragment() {
         mAdapter?.notifyDataSetChanged()
     }
 
+    /** The title the chat was opened with, else the target's nickname or user name. */
+    private fun title(conv: Conversation): String = conv.extra.takeUnless { it.isNullOrEmpty() } ?: conv.title
+
     private inner class ConvListAdapter : BaseAdapter() {
         override fun getCount() = mConvs.size
 
@@ -74,7 +77,7 @@ class ConversationListFragment : Fragment() {
             val view = convertView ?: layoutInflater.inflate(R.layout.item_conv_list, parent, false)
             val conv = mConvs[position]
             val latest = conv.latestMessage
-            view.findViewById<TextView>(R.id.conv_item_name).text = conv.title
+            view.findViewById<TextView>(R.id.conv_item_name).text = title(conv)
             view.findViewById<TextView>(R.id.msg_item_content).text = when (val content = latest?.content) {
                 is TextContent -> content.text
                 is CustomContent -> "[车辆信息] " + (content.getStringValue("vin_code") ?: "")
