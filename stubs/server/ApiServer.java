@@ -189,20 +189,20 @@ public final class ApiServer {
     }
 
     /**
-     * The rule the app's utils.AuthUtils.signature(path, params, token) must follow: lowercase hex
-     * MD5 of the encoded path, "?", the params as key=value joined by "&" in key order (a null
-     * value as ""), then the token (null as "").
+     * The rule of the app's utils.AuthUtils.signature(path, params, token): lowercase hex SHA-256 of
+     * the encoded path, "?", the params as key=value joined by "&" in key order, then the token
+     * (null as "").
      */
     public static String signature(String path, TreeMap<String, String> params, String token) {
         StringBuilder sb = new StringBuilder(path).append('?');
         for (Map.Entry<String, String> e : params.entrySet()) {
             if (sb.charAt(sb.length() - 1) != '?') sb.append('&');
-            sb.append(e.getKey()).append('=').append(e.getValue() == null ? "" : e.getValue());
+            sb.append(e.getKey()).append('=').append(e.getValue());
         }
         sb.append(token == null ? "" : token);
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(sb.toString().getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(sb.toString().getBytes(StandardCharsets.UTF_8))) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();
