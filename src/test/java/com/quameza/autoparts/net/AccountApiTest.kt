@@ -2,15 +2,10 @@ package com.quameza.autoparts.net
 
 import android.util.Base64
 import com.google.gson.JsonObject
-import com.kernal.smartvision.autoparts.logic.LogicAction
-import com.quameza.autoparts.utils.UserManager
+import com.quameza.baselibrary.ext.await
 import com.quameza.baselibrary.ext.requestApi
-import com.talvono.icore.aidl.GodIntent
-import com.talvono.icore.common.IObserver
-import com.talvono.icore.common.ObserverManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,16 +30,15 @@ class AccountApiTest {
 
         val ok = api.login(json("cellphone" to "13800000001", "password" to "123456")).requestApi().data!!
         assertTrue(ok.token!!.isNotEmpty())
-        assertEquals("1001", ok.user?.id)
-        assertEquals("1001", ok.im.username)
+        assertEquals(listOf("1001", "1001"), listOf(ok.user?.id, ok.im.username))
     }
 
     @Test
     fun registerTakesOnlyTheCodeSendcodeSent() = runBlocking {
         val phone = "13900000009"
         assertTrue(api.sendCode(phone).requestApi().isSuccess)
-        val form = { code: String -> json("cellphone" to phone, "checkNum" to code, "fingerprint" to "", "nickname" to phone, "password" to "pw1") }
-        assertEquals("验证码错误", api.register(form("000000x")).requestApi().exception?.message)
+        val form = { code: String? -> json("cellphone" to phone, "checkNum" to code.orEmpty(), "fingerprint" to "", "nickname" to phone, "password" to "pw1") }
+        assertEquals("验证码错误", api.register(form("x")).requestApi().exception?.message)
         assertTrue(api.register(form(StubApi.server.lastCode(phone))).requestApi().isSuccess)
         api.sendCode(phone).requestApi()
         assertEquals("手机号已注册", api.register(form(StubApi.server.lastCode(phone))).requestApi().exception?.message)
@@ -60,7 +54,7 @@ class AccountApiTest {
     }
 
     @Test
-    fun aShareRaisesTheCountsAndNicknameUpdates() = runBlocking {
+    fun aShareRaisesTheCountsAndANicknameIsUpdated() = runBlocking {
         StubApi.signIn("13800000001")
         api.share("1001").requestApi()
         api.updateUser(PostJsonBody.create(mapOf("nickname" to "老王")), "1001").requestApi()
@@ -69,26 +63,14 @@ class AccountApiTest {
     }
 
     @Test
-    fun afterCancellationTheOldSessionIs40104AndRequestCallbackLogsOut() = runBlocking {
+    fun aSessionTheServerNoLongerKnowsIs40104() = runBlocking {
+        StubApi.signIn("13800000001")
+        val old = StubApi.token
+        StubApi.signIn("13800000001") // signed in again elsewhere: a new token
+        StubApi.token = old
+        assertEquals(40104, api.getUserInfo("1001").await().code)
         StubApi.signIn("13800000001")
         assertTrue(api.cancellation("1001").requestApi().isSuccess)
         assertEquals("登录过期请重新登录", api.getUserInfo("1001").requestApi().exception?.message)
-
-        var loggedOut = false
-        var failed: ApiErrorModel? = null
-        val observer = object : IObserver<GodIntent> {
-            override fun registerObserver() = ObserverManager.getInstance().registerObserver(LogicAction.LOGIC_LOGIN_OUT_ACTION, this)
-            override fun onReceiverNotify(t: GodIntent) { loggedOut = true }
-        }
-        observer.registerObserver()
-        api.addComment(PostJsonBody.create(mapOf("content" to "x", "pid" to "0", "tid" to "701", "type" to "2")), "1001")
-            .subscribe(object : RequestCallback<String>() {
-                override fun success(data: String?) {}
-                override fun failure(apiErrorModel: ApiErrorModel) { failed = apiErrorModel }
-            })
-        ObserverManager.getInstance().unRegisterObserver(observer)
-        assertTrue(loggedOut)
-        assertNull(failed)
-        assertEquals("", UserManager.token)
     }
 }

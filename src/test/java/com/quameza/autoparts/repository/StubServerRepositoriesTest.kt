@@ -19,7 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** One call of each repository against the stub server, checking what its screens read. */
+/**
+ * The repositories in the build, and the calls of those still staged out (they read UserManager),
+ * against the stub server, checking what their screens read.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StubServerRepositoriesTest {
     private val api get() = StubApi.api
@@ -41,12 +44,19 @@ class StubServerRepositoriesTest {
         api.addAddress("1001", a).requestApi().data!!.id!!
     }
 
+    /** Signs in the merchant 1002 and keeps its store as the login screen does. */
+    private fun merchant() = runBlocking {
+        StubApi.signIn("13800000002")
+        ManagementManager.authEnterpriseEntity = api.getStoresByUserId("1002").requestApi().data
+    }
+
     @Test
-    fun homeShowsBannersAndTheNewestStores() = runBlocking {
-        val home = HomeRepository.getInstance(api).getHomeInfo().data!!
+    fun homeShowsBannersTheNewestStoresAndTheMenu() = runBlocking {
+        val repo = HomeRepository.getInstance(api)
+        val home = repo.getHomeInfo().data!!
         assertEquals(2, home.banners.size)
         assertEquals("深圳车灯批发", home.newStores[0].name)
-        assertEquals("全部商家", HomeRepository.getInstance(api).getHomeMenu().data!![0][0][0].name)
+        assertEquals("全部商家", repo.getHomeMenu().data!![0][0][0].name)
     }
 
     @Test
@@ -59,9 +69,9 @@ class StubServerRepositoriesTest {
     fun storeDetailCountsTheViewAndShowsTheFavourite() = runBlocking {
         StubApi.signIn("13800000001")
         api.favStore(PostJsonBody.create(mapOf("storeId" to "1", "userId" to "1001"))).requestApi()
-        val store = EnterpriseRepository.getInstance(api).getStoreDetail("1").data!!
+        val store = api.getStoreDetail("1", "1001").requestApi().data!!
         assertEquals(listOf(true, 13), listOf(store.bookmark, store.views))
-        assertEquals("广州汽配城", MyFavRepository.getInstance(api).getFavStores(1, "20").data!!.list[0].name)
+        assertEquals("广州汽配城", api.getFavStores("1001", 1, "20").requestApi().data!!.list[0].name)
     }
 
     @Test
@@ -71,7 +81,7 @@ class StubServerRepositoriesTest {
         StubApi.first(api.addComment(PostJsonBody.create(review), "1001"))
         val comments = CommentRepository.getInstance(api).getComments("1", "1", 1, "20").data!!.list!!
         assertEquals(listOf("好", "配件是原厂的，发货快"), comments.map { it.content })
-        assertEquals(3.9, EnterpriseRepository.getInstance(api).getStoreDetail("1").data!!.score!!, 0.001)
+        assertEquals(3.9, api.getStoreDetail("1", "").requestApi().data!!.score!!, 0.001)
     }
 
     @Test
@@ -97,16 +107,15 @@ class StubServerRepositoriesTest {
         assertTrue(api.addGiftOrder(order("301")).requestApi().isSuccess)
         assertEquals("积分不足", api.addGiftOrder(order("302")).requestApi().exception?.message)
         assertEquals(200.0, api.getUserInfo("1001").requestApi().data!!.points!!, 0.0)
-        val repo = IntegralRepository.getInstance(api)
-        assertEquals("车载吸尘器", repo.getGiftOrders(1, 20).data!!.list!![0].items!![0].giftName)
-        assertEquals(-300, repo.getGiftLogs(1, 20).data!!.list!![0].points)
+        assertEquals("车载吸尘器", api.getGiftOrders(1, 20, "1001").requestApi().data!!.list!![0].items!![0].giftName)
+        assertEquals(-300, api.getGiftLogs(1, 20, "1001").requestApi().data!!.list!![0].points)
     }
 
     @Test
     fun theDefaultAddressComesFirst() = runBlocking {
         buyerWithAddress()
         val second = buyerWithAddress(def = true)
-        val list = MyAddressRepository.getInstance(api).getAddress(1, "50").data!!.list!!
+        val list = api.getAddress("1001", 1, "50").requestApi().data!!.list!!
         assertEquals(listOf(second, true), listOf(list[0].id, list[0].def))
         assertEquals(1, list.count { it.def == true })
     }
@@ -116,21 +125,19 @@ class StubServerRepositoriesTest {
         val addressId = buyerWithAddress()
         val order = CreateOrderEntity(addressId, "", listOf(CreateOrderItem("火花塞", 4)), "", 0, "1", "1001")
         assertTrue(api.createOrder(order).requestApi().isSuccess)
-        val mine = MyOrderRepository.getInstance(api).getOrders(1, "20", "1").data!!.list
+        val mine = api.getOrders("1001", 1, "20", "1").requestApi().data!!.list
         assertEquals(listOf("广州汽配城", "火花塞"), listOf(mine[0].storeName, mine[0].items[0].name))
-        assertEquals(0, MyOrderRepository.getInstance(api).getOrders(1, "20", "2").data!!.list.size)
-        StubApi.signIn("13800000002")
-        ManagementManager.authEnterpriseEntity = api.getStoresByUserId("1002").requestApi().data
-        assertEquals("车主小王", MyOrderRepository.getInstance(api).getManagementOrders(1, "20", "1,2,3,4").data!!.list[0].userName)
+        assertEquals(0, api.getOrders("1001", 1, "20", "2").requestApi().data!!.list.size)
+        merchant()
+        assertEquals("车主小王", api.getManagementOrders("1", 1, "20", "1,2,3,4").requestApi().data!!.list[0].userName)
     }
 
     @Test
     fun theStoreSeesItsVisitorsAndCalls() = runBlocking {
         StubApi.signIn("13800000001")
-        EnterpriseRepository.getInstance(api).getStoreDetail("1")
-        StubApi.first(EnterpriseRepository.getInstance(api).addCallLog("13800000001", "1"))
-        StubApi.signIn("13800000002")
-        ManagementManager.authEnterpriseEntity = api.getStoresByUserId("1002").requestApi().data
+        api.getStoreDetail("1", "1001").requestApi()
+        StubApi.first(api.addCallLog(PostJsonBody.create(mapOf("phone" to "13800000001", "storeId" to "1")), "1001"))
+        merchant()
         val repo = RecordsRepository.getInstance(api)
         assertEquals("车主小王", repo.getLog(1, "20").data!!.list!![0].nickname)
         assertEquals("13800000001", repo.getCallLog(1, "20").data!!.list!![0].phone)
