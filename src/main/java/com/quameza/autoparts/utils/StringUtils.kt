@@ -1,5 +1,6 @@
 package com.quameza.autoparts.utils
 
+import kotlin.experimental.and
 import kotlin.jvm.JvmStatic
 
 object StringUtils {
