@@ -3,8 +3,8 @@ package com.quameza.autoparts.widgets.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-
-import com.quameza.autoparts.R;
+import android.view.Window;
+import android.widget.ProgressBar;
 
 /**
  * 全局唯一的加载中对话框：show 时替换上一个，dismiss 时关闭
@@ -27,7 +27,8 @@ public class LoadingDialog {
             return;
         }
         mDialog = new Dialog(context);
-        mDialog.setContentView(R.layout.dialog_loading);
+        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        mDialog.setContentView(new ProgressBar(context));
         mDialog.setCanceledOnTouchOutside(false);
         mDialog.show();
     }
