@@ -92,6 +92,25 @@ if [ -d "$T/aars/test" ]; then
   rm -f "$T"/test-classes/META-INF/*.kotlin_module
 fi
 
+# Stand-ins in stubs/ for libraries that Maven Central does not serve: aapt writes an R for their
+# packages too (same ids as the app). Their R keeps the ids the app's code and bindings read through
+# it (listed here) plus, for a stand-in prefix, every layout src/main/res/layout/<prefix>_*.xml and
+# the ids declared in those layouts (the stand-in's own screens).
+standin_r() { # package layout-prefix ids...
+  local p="$1" pre="$2" f k="$T/rtxt/$1.txt"; shift 2
+  EXTRA+=("$p"); mkdir -p "$T/rtxt"; : > "$k"
+  for f in "$@"; do echo "int id $f" >> "$k"; done
+  for f in "$BASE"/src/main/res/layout/"$pre"_*.xml; do
+    [ -f "$f" ] || continue
+    echo "int layout $(basename "$f" .xml)" >> "$k"
+    grep -o '@+id/[A-Za-z0-9_]*' "$f" | sed 's#@+id/#int id #' >> "$k"
+  done
+}
+standin_r com.kernal.smartvision kernal default_refresh_view tv_description
+standin_r com.zhihu.matisse matisse root
+standin_r com.gxz gxz scrollView
+standin_r com.talvono.icore icore webview
+
 EXTRA_PKGS=$(printf '%s\n' "${EXTRA[@]}" | sort -u | paste -sd: -)
 mkdir -p "$T/generated-sources/r"
 "$AAPT" package -f -m --auto-add-overlay --no-crunch \
