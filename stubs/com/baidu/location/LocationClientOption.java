@@ -3,12 +3,10 @@ package com.baidu.location;
 
 /** What a LocationClient should deliver. */
 public class LocationClientOption {
-    String coorType = "gcj02";
     boolean isNeedAddress;
 
-    /** Recorded only: fixes come in the platform's coordinates (there are no Baidu tiles to match). */
+    /** Fixes come in the platform's coordinates: there are no Baidu tiles here to match. */
     public void setCoorType(String coorType) {
-        this.coorType = coorType;
     }
 
     public void setIsNeedAddress(boolean isNeedAddress) {

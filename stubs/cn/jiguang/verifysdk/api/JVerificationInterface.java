@@ -31,10 +31,6 @@ public class JVerificationInterface {
         new Handler(Looper.getMainLooper()).post(() -> listener.onResult(7001, NO_GATEWAY));
     }
 
-    public static void loginAuth(Context context, VerifyListener listener) {
-        loginAuth(context, true, listener);
-    }
-
     public static void loginAuth(Context context, boolean autoFinish, final VerifyListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onResult(6001, NO_GATEWAY, ""));
     }

@@ -12,7 +12,6 @@ import java.util.List;
 /** The state of one MapView: centre, zoom, overlays and the user's position. */
 public class BaiduMap {
     public static final int MAP_TYPE_NORMAL = 1;
-    public static final int MAP_TYPE_SATELLITE = 2;
 
     public interface OnMapTouchListener {
         void onTouch(MotionEvent event);

@@ -27,10 +27,6 @@ public class MapView extends FrameLayout {
     private float mLastX;
     private float mLastY;
 
-    public MapView(Context context) {
-        this(context, null);
-    }
-
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (SDKInitializer.getContext() == null) {
