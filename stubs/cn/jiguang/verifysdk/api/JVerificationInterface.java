@@ -13,7 +13,7 @@ public class JVerificationInterface {
     private static boolean sInitSuccess;
 
     public static void init(Context context) {
-        sInitSuccess = context != null;
+        sInitSuccess = true;
     }
 
     public static void setDebugMode(boolean debug) {
