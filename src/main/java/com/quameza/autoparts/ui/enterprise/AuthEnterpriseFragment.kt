@@ -36,7 +36,7 @@ class AuthEnterpriseFragment: DefaultFragment() {
 
     private fun setData(){
         // When the activity holds no entity, nothing is shown or changed.
-        AuthEnterpriseActivity.authEnterpriseEntity
+        EnterpriseDetailActivity.authEnterpriseEntity
                 ?.let {
                     tv_name.text = it.name
                     tv_prestige.text = it.prestige
@@ -44,7 +44,8 @@ class AuthEnterpriseFragment: DefaultFragment() {
                     tv_term_validity.text = "认证有效期：${it.termOfValidity ?: ""}"
                     // Adds one image per whole unit of score, so a score of 3 adds three. A zero
                     // or negative score adds none.
-                    for (i in 0 until it.score.toInt()){
+                    ll_user_evaluation.removeAllViews()
+                    for (i in 0 until (it.score ?: 0.0).toInt()){
                         // Inflated with a null root, so layout params are set by hand below. The
                         // cast requires the layout's root to be an ImageView.
                         val imageView = LayoutInflater.from(mContext).inflate(R.layout.fragment_auth_enterprise_image, null, false)

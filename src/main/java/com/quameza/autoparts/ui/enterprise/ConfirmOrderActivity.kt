@@ -43,8 +43,8 @@ class ConfirmOrderActivity : BaseActivity() {
 
     private lateinit var cameraHelper: CameraHelper
     private var myShippingAddressItem: MyShippingAddressItem? = null
-    private val CAMERA_REQUEST_CODE = 1;
-    private val IMAGE_REQUEST_CODE = 2;
+    private val CAMERA_REQUEST_CODE = 3;
+    private val IMAGE_REQUEST_CODE = 4;
     private var count = 1;
     private var mId: String? = "";
     private var mName: String? = "";
@@ -173,7 +173,7 @@ class ConfirmOrderActivity : BaseActivity() {
         var str = ""
         if ((null != myShippingAddressItem?.address) && null != myShippingAddressItem)
             str =
-                StringUtils.array2Str(myShippingAddressItem!!.address?.split("--")) ?: ""
+                StringUtils.array2Str(myShippingAddressItem!!.address?.split("--").orEmpty()) ?: ""
         return str
     }
 

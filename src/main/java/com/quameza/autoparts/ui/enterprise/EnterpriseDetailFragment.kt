@@ -62,6 +62,7 @@ class EnterpriseDetailFragment : DefaultFragment() {
             // Truncates rather than rounds, so 4.7 gives 4 stars. A missing score gives none.
             val userScore = score?.toInt() ?: 0
             // one star image per whole point of the score
+            requireView().findViewById<LinearLayout>(R.id.ll_user_evaluation).removeAllViews()
             for (i in 0 until userScore) {
                 // With a null parent the layout's own size is dropped, so width, height and the 10
                 // px right margin are set explicitly below.

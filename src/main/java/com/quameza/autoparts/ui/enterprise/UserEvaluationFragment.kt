@@ -64,6 +64,7 @@ class UserEvaluationFragment : DefaultFragment() {
             // Truncated for the stars only, so 4.5 shows "4.5" beside 4 stars.
             val userScore = score.toInt()
             // one star image per whole point of the score
+            requireView().findViewById<LinearLayout>(R.id.ll_merchants_score).removeAllViews()
             for (i in 0 until userScore) {
                 val imageView = LayoutInflater.from(mContext).inflate(R.layout.fragment_auth_enterprise_image, null, false) as ImageView
                 val width = resources.getDimension(R.dimen.dp_15).toInt()

@@ -62,7 +62,6 @@ class AccessoriesSearchActivity : BaseActivity() {
 
     private fun initView() {
         findViewById<ViewPager2>(R.id.vp_accessories).adapter = AccessoriesAdapter(mChildren, mType, this)
-        findViewById<TabLayout>(R.id.tl_accessories).setupWithViewPager(findViewById<ViewPager>(R.id.vp_dynamic))
         // The mediator labels each tab through getTabTitle. Only positions 0 and 1 have labels,
         // and any further tab gets null text.
         TabLayoutMediator(findViewById<TabLayout>(R.id.tl_accessories), findViewById<ViewPager2>(R.id.vp_accessories)) { tab, position ->

@@ -84,8 +84,7 @@ class CarBrandFragment : DefaultFragment() {
     }
 
 
-    override val isShowTitleBar: Boolean
-        get() = false
+    override fun isShowTitleBar(): Boolean = false
 
     override fun getLayoutId(): Int = R.layout.activity_accessories_search_select
 

@@ -32,7 +32,7 @@ class HonorAlbumDetailItemAdapter(
     override fun getItemCount(): Int {
         // In management mode one extra trailing cell is counted; onBindViewHolder treats any
         // position at or past items.size as the add-photo cell.
-        return if (HonorAlbumDetailActivity.isManagement()) {
+        return if (HonorAlbumDetailActivity.isManagement) {
             items.size +1
         } else {
             items.size

@@ -187,21 +187,21 @@ class HonorAlbumDetailActivity : BaseActivity(), ImageWatcherHelper.Provider{
                 if(!mPath.isNullOrEmpty()){
                     //压缩
                     val target = Glide.with(mContext).load(mPath).submit(800, 600)
-                    try {
-                        // Glide's target.get() blocks until the image is loaded, so it runs on the
-                        // IO dispatcher. lifecycleScope cancels the job if the activity is
-                        // destroyed.
-                        lifecycleScope.launch {
+                    // Glide's target.get() blocks until the image is loaded, so it runs on the
+                    // IO dispatcher. lifecycleScope cancels the job if the activity is
+                    // destroyed.
+                    lifecycleScope.launch {
+                        try {
                             val drawable = withContext(Dispatchers.IO) { target.get() }
                             // The compressed copy is saved and sent before the captured photo is
                             // deleted, so the original file is still there while it is being read.
                             addAlbum(BitmapUtils.saveImage(drawable))
                             //删除拍摄的照片
                             FileUtils.deleteFile(mPath)
-                        }
-                    } catch (e: Exception) {
-                        mPath?.let{
-                            addAlbum(it)
+                        } catch (e: Exception) {
+                            mPath?.let{
+                                addAlbum(it)
+                            }
                         }
                     }
                 }else{

@@ -8,6 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.talvono.icore.aidl.GodIntent
 import com.talvono.icore.callback.Consumer3
+import com.talvono.icore.common.ext.act
+import com.talvono.icore.common.ext.ctx
 import com.talvono.icore.common.ext.getAct
 import com.talvono.icore.common.ext.getCtx
 import com.talvono.icore.ui.fragment.DefaultFragment
@@ -157,7 +159,7 @@ class HonorGroupPhotoAlbumFragment : DefaultFragment() {
     }
 
     private fun addAlbum(path: String) {
-        FileHelper.uploadFile(path, object : RequestCallback<FileEntity?>(act) {
+        FileHelper.uploadFile(path, object : RequestCallback<FileEntity>(act) {
             override fun success(data: FileEntity?) {
                 // The upload can finish after the screen closes; then nothing is posted.
                 if (activity == null || activity!!.isFinishing) {
@@ -180,7 +182,7 @@ class HonorGroupPhotoAlbumFragment : DefaultFragment() {
         val paths = ArrayList<String>()
         // merged uploads finish in any order, so paths ends up in completion order, not in the
         // order of photoPaths. Uploads with no returned path are skipped.
-        val o = object : Observer<ResponseWrapper<FileEntity?>> {
+        val o = object : Observer<ResponseWrapper<FileEntity>> {
 
             private var disposable: Disposable? = null
 
@@ -195,7 +197,7 @@ class HonorGroupPhotoAlbumFragment : DefaultFragment() {
                 LoadingDialog.getInstance().show(ctx)
             }
 
-            override fun onNext(t: ResponseWrapper<FileEntity?>) {
+            override fun onNext(t: ResponseWrapper<FileEntity>) {
                 val path = t.data?.path
                 if (!path.isNullOrEmpty()) {
                     paths.add(path)
@@ -278,7 +280,7 @@ class HonorGroupPhotoAlbumFragment : DefaultFragment() {
     }
 
     private fun postAlbum(url: String) {
-        val requestCallback = object : RequestCallback<String?>(act) {
+        val requestCallback = object : RequestCallback<String>(act) {
             override fun success(string: String?) {
                 ToastUtils.showToast("添加成功!")
                 reRequest()

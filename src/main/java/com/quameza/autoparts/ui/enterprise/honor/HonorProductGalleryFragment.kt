@@ -124,7 +124,7 @@ class HonorProductGalleryFragment : DefaultFragment() {
 
     private fun request(photoPaths: ArrayList<String>) {
         val resultPaths = arrayListOf<String>()
-        val observer = object : io.reactivex.Observer<ResponseWrapper<FileEntity?>> {
+        val observer = object : io.reactivex.Observer<ResponseWrapper<FileEntity>> {
             private var disposable: Disposable? = null
             override fun onComplete() {
                 if (isDestroyed()) return
@@ -139,7 +139,7 @@ class HonorProductGalleryFragment : DefaultFragment() {
                 LoadingDialog.getInstance().show(getCtx())
             }
 
-            override fun onNext(t: ResponseWrapper<FileEntity?>) {
+            override fun onNext(t: ResponseWrapper<FileEntity>) {
                 if (isDestroyed()) return
                 val path = t.data?.path
                 if (!path.isNullOrEmpty()) {
@@ -227,8 +227,8 @@ class HonorProductGalleryFragment : DefaultFragment() {
         }
     }
 
-    private fun addAlbum(path: String?) {
-        FileHelper.uploadFile(path, object : RequestCallback<FileEntity?>(getAct()) {
+    private fun addAlbum(path: String) {
+        FileHelper.uploadFile(path, object : RequestCallback<FileEntity>(getAct()) {
             override fun success(data: FileEntity?) {
                 data?.path?.let {
                     postAlbum(it)
@@ -242,7 +242,7 @@ class HonorProductGalleryFragment : DefaultFragment() {
     }
 
     private fun postAlbum(url: String) {
-        val requestCallback: RequestCallback<String?> = object : RequestCallback<String?>(getAct()) {
+        val requestCallback: RequestCallback<String> = object : RequestCallback<String>(getAct()) {
             override fun success(string: String?) {
                 ToastUtils.showToast("添加成功!")
                 reRequest()

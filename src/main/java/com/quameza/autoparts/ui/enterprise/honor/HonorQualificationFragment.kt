@@ -86,7 +86,7 @@ class HonorQualificationFragment : DefaultFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        authEnterpriseViewModel.getAlbumInfo()
+        authEnterpriseViewModel.albumInfo
             .observe(this, object : Observer<Resource<HonorAlbumDetailEntity>> {
                 override fun onChanged(resource: Resource<HonorAlbumDetailEntity>) {
                     when (resource.status) {
@@ -350,7 +350,7 @@ class HonorQualificationFragment : DefaultFragment() {
     private fun addAlbum(path: String) {
         FileHelper.uploadFile(
             path,
-            object : RequestCallback<FileEntity?>(getAct()) {
+            object : RequestCallback<FileEntity>(getAct()) {
                 override fun success(data: FileEntity?) {
                     if (isDestroyed()) {
                         return

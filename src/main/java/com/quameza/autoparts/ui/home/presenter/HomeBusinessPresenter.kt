@@ -11,7 +11,7 @@ import com.talvono.icore.common.ObserverManager
 import com.kernal.smartvision.autoparts.logic.LogicAction
 import com.quameza.autoparts.R
 import com.quameza.autoparts.helper.DataHelper
-import com.quameza.autoparts.helper.GridSpaceDecoration
+import com.quameza.autoparts.decoration.GridSpaceDecoration
 import com.quameza.autoparts.ui.enterprise.AllEnterpriseActivity
 import com.quameza.autoparts.ui.enterprise.entity.EnterpriseSearchEntity
 import com.quameza.autoparts.ui.home.adapter.HomeBusinessContentAdapter
@@ -206,7 +206,7 @@ class HomeBusinessPresenter(val ctx: Context, rootView: View) {
         // nothing and keeps its old rows.
         if (type == 3) {
             // The first decoration child backs the mLlThree entry
-            mEntity = partEntity?.children?.removeAt(0)
+            mEntity = (partEntity?.children as? MutableList<Children>)?.removeAt(0)
         }
         val list = partEntity?.children
         if (list.isNullOrEmpty()) return

@@ -26,10 +26,10 @@ class HomeJobPresenter(
             // New tag and benefit lists are made on each pass, so the three entries never share a
             // mutable list.
             val tag = mutableListOf<TagEntity>()
-            tag.add(TagEntity(null, "北京 30岁", "0x82101010", 1, null))
-            tag.add(TagEntity(null, "本科", "0x82101010", 1, null))
-            tag.add(TagEntity(null, "工作8年", "0x82101010", 1, null))
-            tag.add(TagEntity(null, "50~80K", "0x82101010", 1, null))
+            tag.add(TagEntity(tag = "北京 30岁", color = "0x82101010"))
+            tag.add(TagEntity(tag = "本科", color = "0x82101010"))
+            tag.add(TagEntity(tag = "工作8年", color = "0x82101010"))
+            tag.add(TagEntity(tag = "50~80K", color = "0x82101010"))
 
             val benefit = mutableListOf<String>()
             benefit.add("乐观积极")
