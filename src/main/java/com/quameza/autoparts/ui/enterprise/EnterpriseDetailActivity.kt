@@ -9,7 +9,8 @@ import android.os.Bundle
 import android.widget.Button
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -40,16 +41,20 @@ import com.quameza.autoparts.utils.NavigationUtil
 import com.quameza.autoparts.utils.ToastUtils
 import com.quameza.autoparts.utils.UserManager
 import com.quameza.autoparts.viewmodels.AuthEnterpriseViewModel
+import com.quameza.autoparts.widgets.dialog.LoadingDialog
+import com.quameza.baselibrary.ext.requestApi
+import com.quameza.baselibrary.vo.Status
 import com.quameza.autoparts.widgets.BottomView
 
-import jiguang.chat.activity.ChatActivity
+import com.quameza.autoparts.chat.activity.ChatActivity
 
 import kotlinx.android.synthetic.main.activity_auth_enterprise.*
+import kotlinx.coroutines.launch
 
 /**
  * 商家详情-信息展示页面
  */
-class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
+class EnterpriseDetailActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
 
     private var mAdapter: AuthEnterpriseAdapter? = null
     private lateinit var authEnterpriseViewModel: AuthEnterpriseViewModel
@@ -58,7 +63,7 @@ class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
     private var bookmark:Boolean = false
     companion object{
         fun getIntent(ctx: Context, id: String, name: String): Intent {
-            val intent = Intent(ctx, AuthEnterpriseActivity::class.java)
+            val intent = Intent(ctx, EnterpriseDetailActivity::class.java)
             intent.putExtra("id", id)
             intent.putExtra("name", name)
             return intent
@@ -105,36 +110,40 @@ class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
 
         // The factory takes mId, so the intent extras must be read above this point. An empty id
         // is passed through as is.
-        authEnterpriseViewModel = ViewModelProviders.of(
+        authEnterpriseViewModel = ViewModelProvider(
             this,
             InjectorUtils.provideAuthEnterpriseViewModelFactory(mId)).get(
                 AuthEnterpriseViewModel::class.java)
 
-        authEnterpriseViewModel.getAuthEnterpriseInfo().observe(this, Observer {entity->
-            authEnterpriseEntity = entity
+        authEnterpriseViewModel.authEnterpriseInfo.observe(this, Observer {entity->
+            if (entity.status != Status.SUCCESS) return@Observer
+            authEnterpriseEntity = entity.data
             setData()
             ObserverManager.getInstance().notify(LogicAction.LOGIC_REFRESH_ENTERPRISE_DATA)
 
         })
 
-        authEnterpriseViewModel.getAlbumInfo().observe(this, Observer { entity ->
-            honorAlbumDetailEntity = entity
+        authEnterpriseViewModel.albumInfo.observe(this, Observer { entity ->
+            if (entity.status != Status.SUCCESS) return@Observer
+            honorAlbumDetailEntity = entity.data
             ObserverManager.getInstance().notify(LogicAction.LOGIC_REFRESH_ALBUM_DATA)
         })
 
-        authEnterpriseViewModel.getUserEvaluationInfo().observe(this, Observer { entity ->
-            userEvaluationEntity = entity
+        authEnterpriseViewModel.userEvaluationInfo.observe(this, Observer { entity ->
+            if (entity.status != Status.SUCCESS) return@Observer
+            userEvaluationEntity = entity.data
             ObserverManager.getInstance().notify(LogicAction.LOGIC_REFRESH_COMMENTS_DATA)
         })
 
-        authEnterpriseViewModel.getOnlineCustomerServiceInfo().observe(this, Observer { entity ->
-            onlineCustomerServiceEntity = entity
+        authEnterpriseViewModel.onlineCustomerServiceInfo.observe(this, Observer { entity ->
+            if (entity.status != Status.SUCCESS) return@Observer
+            onlineCustomerServiceEntity = entity.data
         })
 
-        authEnterpriseViewModel.getStoreDetail(this)
-        // getUserEvaluationInfo is observed, but no loader for it is started here, so comments
-        // arrive only if something else requests them.
-        authEnterpriseViewModel.getAlbums(1, "4", 0, this)
+        authEnterpriseViewModel.getStoreDetail()
+        // Comments of type "1" (store comments) fill the evaluation tab.
+        authEnterpriseViewModel.getComments("1", 1, "20")
+        authEnterpriseViewModel.getAlbums(1, "4", 0)
         authEnterpriseViewModel.getOnlineCustomerService(this)
 
         iv_call_phone.setOnClickListener {
@@ -154,29 +163,28 @@ class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
     }
 
     private fun setFav(isFav: Boolean) {
-        val callBack = object : RequestCallback<String>(mContext) {
-            override fun success(favItemEntity: String) {
-                val tip = if (isFav) "收藏成功!" else "已取消收藏!"
-                ToastUtils.showToast(tip)
-                setFavStatus(isFav)
-            }
-
-            override fun failure(apiErrorModel: ApiErrorModel) {
-                ToastUtils.showToast("请求失败!")
-            }
-        }
         // Adding a favorite posts a JSON body, while removing one passes the ids as arguments. A
         // missing store or user id is sent as an empty string.
-        if (isFav) {
+        val call = if (isFav) {
             val params = HashMap<String, String>()
 
             params["storeId"] = authEnterpriseEntity?.id ?: ""
             params["userId"] = UserManager.userId ?: ""
-            ServiceCreator.apiService.favStore(PostJsonBody.create(params)).compose(NetworkScheduler.compose())
-                .subscribe(callBack)
+            ServiceCreator.apiService.favStore(PostJsonBody.create(params))
         } else {
-            ServiceCreator.apiService.deleteFavStore(UserManager.userId,authEnterpriseEntity?.id?:"").compose(NetworkScheduler.compose())
-                .subscribe(callBack)
+            ServiceCreator.apiService.deleteFavStore(UserManager.userId ?: "", authEnterpriseEntity?.id ?: "")
+        }
+        lifecycleScope.launch {
+            LoadingDialog.getInstance().show(mContext)
+            val resource = call.requestApi()
+            LoadingDialog.getInstance().dismiss()
+            if (resource.status == Status.SUCCESS) {
+                val tip = if (isFav) "收藏成功!" else "已取消收藏!"
+                ToastUtils.showToast(tip)
+                setFavStatus(isFav)
+            } else {
+                ToastUtils.showToast("请求失败!")
+            }
         }
     }
 
@@ -289,6 +297,8 @@ class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
         val data = Uri.parse("tel:$phoneNum")
         intent.data = data
         startActivity(intent)
+        // The call is logged with the signed-in user's cellphone, as the store list does.
+        authEnterpriseViewModel.addCallLog(mContext, UserManager.cellPhone ?: "", mId)
     }
 
 
@@ -297,8 +307,8 @@ class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
 
             // A missing count is shown as zero, e.g. a null views value displays "0次".
             tv_views.text = "${this.views?:0}次"
-            tv_likes.text = "${this.likes?:0}次"
-            tv_comments.text = "${this.comments?:0}次"
+            tv_calls.text = "${this.calls?:0}次"
+            tv_chats.text = "${this.contacts?:0}次"
             tv_shares.text = "${this.shares?:0}次"
 
             tv_tel1.text = this.tel1
@@ -308,8 +318,8 @@ class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
 
             // The local flag is synced to the server's bookmark state, so the next tap toggles
             // from what the server reported.
-            this@AuthEnterpriseActivity.bookmark = this.bookmark?:false
-            setFavStatus(this@AuthEnterpriseActivity.bookmark)
+            this@EnterpriseDetailActivity.bookmark = this.bookmark?:false
+            setFavStatus(this@EnterpriseDetailActivity.bookmark)
             iv_home_top_bg.setImageUrl(this.cover?:"", R.drawable.default_banner_holder, R.drawable.default_banner_holder)
         }
     }
@@ -359,10 +369,10 @@ class AuthEnterpriseActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
             // Each selection builds a new fragment and replaces the old one. Unknown positions
             // fall back to the first tab's fragment.
             when(tab.position){
-                0->{transaction.replace(R.id.fl_place_holder, AuthEnterpriseFragment())}
+                0->{transaction.replace(R.id.fl_place_holder, EnterpriseDetailFragment())}
                 1->{transaction.replace(R.id.fl_place_holder, UserEvaluationFragment())}
                 2->{transaction.replace(R.id.fl_place_holder, HonorAlbumFragment())}
-                else ->{transaction.replace(R.id.fl_place_holder, AuthEnterpriseFragment())}
+                else ->{transaction.replace(R.id.fl_place_holder, EnterpriseDetailFragment())}
             }
             // The posted first selection may run after state has been saved. Allowing state loss
             // avoids the exception a plain commit would throw then.

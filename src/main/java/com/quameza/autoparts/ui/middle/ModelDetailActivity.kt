@@ -92,8 +92,8 @@ class ModelDetailActivity : BaseActivity() {
                 val gson = Gson()
                 val vinResult = gson.fromJson(dataStr, Result::class.java)
 
-                val brand = vinResult.brand ?: ""
-                val modelName = vinResult.series ?: ""
+                val brand = vinResult.Brand ?: ""
+                val modelName = vinResult.Series ?: ""
 
                 // The same JSON is parsed twice: once typed, for brand and series, and once as a
                 // raw map, so every listed field can be read by name.
@@ -193,7 +193,7 @@ class ModelDetailActivity : BaseActivity() {
         }
     }
 
-    internal fun setImage(items: MutableList<DataEntity>) {
+    internal fun setImage(items: List<DataEntity>) {
         convenientBanner.setPages(ViewHolderCreator { BannerHolderView() }, items)
     }
 }

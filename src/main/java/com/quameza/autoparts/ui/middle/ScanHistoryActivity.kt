@@ -64,7 +64,7 @@ class ScanHistoryActivity : BaseActivity() {
 
     private fun getData() {
         val db = AppDatabase.getInstance(ctx.applicationContext)
-        val recordList = db.scanRecordContentDao().plants
+        val recordList = db.scanRecordContentDao().getPlants()
 
 
         // Each non-empty emission is appended in reverse order. For example, 7 records sets

@@ -23,7 +23,7 @@ import com.quameza.autoparts.R
 import com.quameza.autoparts.chat.activity.ChatActivity
 import com.quameza.autoparts.db.AppDatabase
 import com.quameza.autoparts.db.entity.ScanRecordContent
-import com.quameza.autoparts.factory.AllAuthEnterpriseViewModelFactory
+import com.quameza.autoparts.map.AutoPartsLocation
 import com.quameza.autoparts.net.NetworkScheduler
 import com.quameza.autoparts.net.PostJsonBody
 import com.quameza.autoparts.net.ServiceCreator
@@ -34,6 +34,7 @@ import com.quameza.autoparts.ui.enterprise.entity.AuthEnterpriseEntity
 import com.quameza.autoparts.ui.enterprise.entity.EnterpriseSearchEntity
 import com.quameza.autoparts.ui.enterprise.entity.OnlineCustomerServiceEntity
 import com.quameza.autoparts.ui.middle.entity.Result
+import com.quameza.autoparts.utilities.InjectorUtils
 import com.quameza.autoparts.utils.AssetsUtils
 import com.quameza.autoparts.utils.ToastUtils
 import com.quameza.autoparts.utils.UserManager
@@ -54,8 +55,9 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
 
     private val items = arrayListOf<AuthEnterpriseEntity>()
     private lateinit var authEnterpriseAdapter: AllEnterpriseAdapter
-    private val allAuthEnterpriseViewModel: AllAuthEnterpriseViewModel by viewModels {AllAuthEnterpriseViewModelFactory()}
+    private val allAuthEnterpriseViewModel: AllAuthEnterpriseViewModel by viewModels {InjectorUtils.provideAllEnterpriseViewModelFactory(AutoPartsLocation.getInstance().province.orEmpty())}
     private var pageNo = 1
+    private var sort = "0"
 
     private var mRecogResult: String? = ""
     private var mDataStr: String? = ""
@@ -167,7 +169,7 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
                 startActivity(ModelDetailActivity.getIntent(mContext,mRecogResult,mDataStr))
             }
         })
-        allAuthEnterpriseViewModel.getAllEnterpriseInfo().observe(this@ScanResultsActivity, Observer<Resource<AllEnterpriseEntity>> {
+        allAuthEnterpriseViewModel.allEnterpriseInfo.observe(this@ScanResultsActivity, Observer<Resource<AllEnterpriseEntity>> {
             when (it.status) {
                 Status.LOADING -> {
                     showLoading()
@@ -194,7 +196,7 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
         findViewById<SmartRefreshLayout>(R.id.default_refresh_view).setEnableRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.default_refresh_view).setEnableLoadMore(true)
         findViewById<SmartRefreshLayout>(R.id.default_refresh_view).setOnLoadMoreListener {
-            request()
+            request(sort = sort)
         }
         findViewById<TextView>(R.id.tv_report_vin).setOnClickListener { reportVin() }
         findViewById<LinearLayout>(R.id.ll_send_all).setOnClickListener { sendAll() }
@@ -208,7 +210,7 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
             findViewById<ImageView>(R.id.iv_nearby_merchants_icon).setImageResource(tmpResId)
             // "3" sorts nearest first and "0" is the default order. reset() runs first so the new
             // order starts again from page 1 on an empty list.
-            val sort = if (isNearbyMerchantsSelected){
+            sort = if (isNearbyMerchantsSelected){
                 "3" //离我最近
             } else {
                 "0" //默认排序
@@ -254,7 +256,7 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
             LoadingDialog.getInstance().show(mContext)
             val resource = ServiceCreator.apiService.getVinInfo(queryWord).requestApi()
             LoadingDialog.getInstance().dismiss()
-            val result = resource.data
+            val result = resource.data?.Result?.firstOrNull()
             if (resource.status == Status.SUCCESS && result != null) {
                 // This must be true before setVinData, whose trailing request() is skipped
                 // otherwise.
@@ -274,10 +276,10 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
     fun setVinData(queryWord: String,result: Result){
         mDataStr = Gson().toJson(result)
         val sb: StringBuilder = StringBuilder()
-        sb.append(result.brand ?: "").append(" ").append(result.models)
+        sb.append(result.Brand ?: "").append(" ").append(result.Models)
         val sb2: StringBuilder = StringBuilder()
-        sb2.append(result.year ?: "").append(" ").append(result.salesName)
-        val brandName = getFormatStr(result.brand)
+        sb2.append(result.Year ?: "").append(" ").append(result.SalesName)
+        val brandName = getFormatStr(result.Brand)
         // A failed lookup gives Pair("",""), so the empty-id check below moves on to the
         // manufacturer name.
         mCarBrandInfo = try {
@@ -287,7 +289,7 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
         }
         if (TextUtils.isEmpty(mCarBrandInfo?.second)) {
             mCarBrandInfo = try {
-                AssetsUtils.getCarInfo(ctx, getFormatStr(result.manufacturers))
+                AssetsUtils.getCarInfo(ctx, getFormatStr(result.Manufacturers))
             } catch (e: Exception) {
                 Pair("","")
             }
@@ -300,7 +302,7 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
         // The brand id (second) scopes the series lookup. It is an empty string when neither brand
         // nor manufacturer matched.
         val carBrandId = mCarBrandInfo?.second ?: ""
-        val seriesName = getFormatStr(result.series)
+        val seriesName = getFormatStr(result.Series)
         mSeriesInfo = try {
             AssetsUtils.getSeriesInfo(ctx, seriesName, carBrandId)
         } catch (e: Exception) {

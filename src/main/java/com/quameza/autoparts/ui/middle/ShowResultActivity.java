@@ -325,7 +325,7 @@ public class ShowResultActivity extends AppCompatActivity {
             result_title.setText(R.string.phone_result);
         }
         // resultPic is a file path, prefixed here to form the file URI that ImageLoader loads.
-        ImageLoader.getInstance().displayImage("file:/" + resultPic, result_image);
+        ImageLoader.getInstance().displayImage("file://" + resultPic, result_image);
 
     }
 
