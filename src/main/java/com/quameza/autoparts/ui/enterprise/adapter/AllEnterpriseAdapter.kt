@@ -50,7 +50,7 @@ class AllEnterpriseAdapter(ctx: Context, items: List<AuthEnterpriseEntity>, priv
         vh.setText(R.id.tv_name, entity.name)
         vh.setText(com.kernal.smartvision.R.id.tv_description, entity.description)
         vh.setText(R.id.tv_address, "地址: ${entity.address ?: ""}")
-        vh.setText(R.id.tv_prestige, entity.prestige ?: "")
+        vh.setText(R.id.tv_scale, entity.prestige ?: "")
         val view: ImageView? = vh.getView(R.id.iv_icon)
         if (!entity.icon.isNullOrEmpty() && view != null) {
             view.setImageUrl(
