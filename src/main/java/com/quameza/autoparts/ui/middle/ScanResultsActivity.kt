@@ -20,6 +20,7 @@ import com.talvono.icore.common.ext.ctx
 import com.google.gson.Gson
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.quameza.autoparts.R
+import com.quameza.autoparts.app.App
 import com.quameza.autoparts.chat.activity.ChatActivity
 import com.quameza.autoparts.db.AppDatabase
 import com.quameza.autoparts.db.entity.ScanRecordContent
@@ -468,7 +469,7 @@ class ScanResultsActivity : BaseVMActivity<AllAuthEnterpriseViewModel>() ,
                 ChatActivity.getIntent(mContext, 2).run {
                     putExtra("conv_title", nickname ?: id)
                     putExtra("targetId", id) //会话id
-                    putExtra("targetAppKey","YOUR_APP_KEY")
+                    putExtra("targetAppKey", App.APP_KEY)
                     putExtra("vin_code",mRecogResult)
                     putExtra("data_str",mDataStr)
                     mContext.startActivity(this)
