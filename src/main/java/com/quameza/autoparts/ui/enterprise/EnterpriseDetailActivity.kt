@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.talvono.icore.aidl.GodIntent
 import com.talvono.icore.common.ObserverManager
 import com.talvono.icore.common.adapters.setImageUrl
 import com.talvono.icore.ui.activity.BaseActivity
@@ -24,6 +25,7 @@ import com.google.android.material.tabs.TabLayout
 import com.kernal.smartvision.autoparts.logic.LogicAction
 import com.quameza.autoparts.R
 import com.quameza.autoparts.app.App
+import com.quameza.autoparts.constants.Constants
 import com.quameza.autoparts.map.AutoPartsLocation
 import com.quameza.autoparts.net.ApiErrorModel
 import com.quameza.autoparts.net.NetworkScheduler
@@ -35,7 +37,9 @@ import com.quameza.autoparts.ui.enterprise.entity.AuthEnterpriseEntity
 import com.quameza.autoparts.ui.enterprise.entity.HonorAlbumDetailEntity
 import com.quameza.autoparts.ui.enterprise.entity.OnlineCustomerServiceEntity
 import com.quameza.autoparts.ui.enterprise.entity.UserEvaluationEntity
+import com.quameza.autoparts.ui.dialog.ShareDialogFragment
 import com.quameza.autoparts.ui.enterprise.honor.HonorAlbumFragment
+import com.quameza.autoparts.ui.share.ShareInfoEntity
 import com.quameza.autoparts.utilities.InjectorUtils
 import com.quameza.autoparts.utils.NavigationUtil
 import com.quameza.autoparts.utils.ToastUtils
@@ -152,6 +156,12 @@ class EnterpriseDetailActivity : BaseActivity(), TabLayout.OnTabSelectedListener
 
         iv_navi.setOnClickListener {
             showBottomViewByNavi(this)
+        }
+
+        etv_share.setOnClickListener {
+            // The store is shared as the app's share page titled with the store's name.
+            ShareDialogFragment.newInstance(ShareInfoEntity(Constants.shareUrl, mName,
+                authEnterpriseEntity?.description ?: "", null)).showDialog(this)
         }
 
         etv_fav.setOnClickListener {
@@ -334,6 +344,17 @@ class EnterpriseDetailActivity : BaseActivity(), TabLayout.OnTabSelectedListener
             chatIntent.putExtra("targetId", id)
             chatIntent.putExtra("targetAppKey",App.APP_KEY)
             startActivity(chatIntent)
+        }
+    }
+
+    override fun registerObserver() {
+        ObserverManager.getInstance().registerObserver(LogicAction.LOGIC_SHARE_STORE_SUCCESS, this)
+    }
+
+    // A finished WeChat share of a store is counted on the server.
+    override fun onReceiverNotify(godIntent: GodIntent) {
+        if (godIntent.action == LogicAction.LOGIC_SHARE_STORE_SUCCESS && mId.isNotEmpty()) {
+            lifecycleScope.launch { ServiceCreator.apiService.shareStore(mId).requestApi() }
         }
     }
 
