@@ -32,6 +32,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.yanzhenjie.permission.AndPermission
 import com.quameza.autoparts.MainActivity
 import com.quameza.autoparts.chat.application.JGApplication
+import com.quameza.autoparts.constants.Constants
 import com.quameza.autoparts.map.AutoPartsLocation
 import com.quameza.autoparts.utils.FileUtils
 import com.quameza.autoparts.utils.SystemUtils
@@ -103,13 +104,13 @@ class App : JGApplication(), Application.ActivityLifecycleCallbacks {
     }
 
     private fun initWx() {
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
-        api.registerApp("YOUR_WX_APP_ID");
+        api = WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID, true);
+        api.registerApp(Constants.WX_APP_ID);
         // Registers again whenever WeChat broadcasts a refresh, so the registration survives
         // WeChat being reinstalled or restarted.
         registerReceiver(object : BroadcastReceiver(){
             override fun onReceive(context: Context?, intent: Intent?) {
-                api.registerApp("YOUR_WX_APP_ID");
+                api.registerApp(Constants.WX_APP_ID);
             }
         }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }

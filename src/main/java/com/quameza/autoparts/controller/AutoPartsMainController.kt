@@ -95,5 +95,6 @@ class AutoPartsMainController(
     }
 
     fun sortConvList(){
+        mConversationListFragment.sortConvList()
     }
 }

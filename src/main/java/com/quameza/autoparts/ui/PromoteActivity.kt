@@ -59,7 +59,7 @@ class PromoteActivity : BaseActivity() {
         // an empty string is inserted.
         val shareTxt = String.format(act.getString(R.string.share_text), share_url)
         // 优先使用配置的分享文案
-        val url = ShareUtils.shareTxt ?: shareTxt
+        val url = ShareUtils.shareTxt.ifEmpty { shareTxt }
 
         oiv_share_wx_friend.setOnClickListener {
             ShareUtils.shareTextToSession(ctx, url)

@@ -115,7 +115,7 @@ class SchemeFilterActivity : AppCompatActivity() {
         ToastUtils.showToast("您的账号在其他设备上登陆", Toast.LENGTH_SHORT)
         // User data is cleared before the login screen starts, so it never sees the old session.
         UserManager.clear()
-        startActivity(AutoLoginActivity.getIntent(act))
+        startActivity(AutoLoginActivity.getIntent(act).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
         finish()
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.talvono.icore.aidl.GodIntent
 import com.talvono.icore.common.ObserverManager
 import com.kernal.smartvision.autoparts.logic.LogicAction
+import com.quameza.autoparts.constants.Constants
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -23,7 +24,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false)
+        api = WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID, false)
         try {
             val intent = intent
             api.handleIntent(intent, this)
@@ -73,8 +74,8 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         /**
          * This process-wide mutable field should hold one of the TYPE_SHARE_* values.
          */
-        var TYPE_SHARE = TYPE_SHARE_IDLE
         private const val TYPE_SHARE_IDLE = 0
+        var TYPE_SHARE = TYPE_SHARE_IDLE
         const val TYPE_SHARE_PERSON = 1
         const val TYPE_SHARE_STORE = 2
     }

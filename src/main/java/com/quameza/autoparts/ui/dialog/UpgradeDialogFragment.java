@@ -77,7 +77,7 @@ public class UpgradeDialogFragment extends DialogFragment implements View.OnClic
             tvContent.setText(UpdateVersionManager.updateVersionEntity.getDescription());
             // Type 2 hides cancel. Since the dialog is not cancelable, the user then cannot close
             // it from here.
-            if (2 == UpdateVersionManager.updateVersionEntity.getType()) {
+            if (Integer.valueOf(2).equals(UpdateVersionManager.updateVersionEntity.getType())) {
                 tvCancel.setVisibility(View.GONE);
             }
         }

@@ -64,7 +64,7 @@ class NewRegisterActivity : BaseActivity(), AreaAddressInterface {
         val resultColor = resources.getColor(R.color.c_ff0000)
         titleBar?.let {
             it.setBackgroundColor(resultColor)
-            setDefaultTitle("免费注册")
+            setDefaultTitle(if (mType == TYPE_RESET_PWD) "忘记密码" else "免费注册")
         }
     }
 
