@@ -297,7 +297,7 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
             selectCircleItemH = selectCircleItem.height
         }
         if (config.commentType == CommentConfig.Type.REPLY) {
-            val vl: VerticalCommentWidget = vertical_comment_widget
+            val vl: VerticalCommentWidget = selectCircleItem?.findViewById(R.id.vertical_comment_widget) ?: return
             var selectCommentItem: View? = vl.getChildAt(config.commentPosition)
             if (selectCommentItem != null) {
                 selectCommentItemOffset = 0

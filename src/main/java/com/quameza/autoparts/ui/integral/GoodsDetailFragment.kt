@@ -54,6 +54,5 @@ class GoodsDetailFragment : DefaultFragment() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_goods_detail
+    override fun getLayoutId() = R.layout.fragment_goods_detail
 }

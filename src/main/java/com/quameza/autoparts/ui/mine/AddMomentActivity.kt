@@ -187,7 +187,7 @@ class AddMomentActivity : BaseActivity(), ReportListener {
             }
         // The adapter's list is read here, not mItems, so photos added or removed through the
         // adapter are what get uploaded.
-        val items: List<PhotoItem>? = mPhotoAdapter.items
+        val items: List<PhotoItem>? = mPhotoAdapter.getItems()
         var obs: Array<ObservableSource<ResponseWrapper<FileEntity>>>
         if (!items.isNullOrEmpty()) {
             try {
@@ -243,7 +243,6 @@ class AddMomentActivity : BaseActivity(), ReportListener {
                 } else {
                     submit(content, mutableListOf)
                 }
-                submit(content, mutableListOf)
             }
         } else {
             submit(content, mutableListOf)
@@ -356,7 +355,7 @@ class AddMomentActivity : BaseActivity(), ReportListener {
         var size: Int = obtainPathResult.size
         // Remaining slots under the 9-photo cap. For example, with 4 photos already added and 7
         // picked, only the first 5 are kept.
-        val absValue: Int = Math.abs(9 - mPhotoAdapter.items.size)
+        val absValue: Int = Math.abs(9 - mPhotoAdapter.getItems().size)
         if (size >= absValue) {
             size = absValue
         }

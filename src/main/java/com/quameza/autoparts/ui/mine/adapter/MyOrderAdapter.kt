@@ -30,7 +30,7 @@ class MyOrderAdapter(
             }
         }
         vh.setText(R.id.tv_order_name, name.orEmpty())
-        vh.setText(R.id.tv_order_status, entity.statusTxt)
+        vh.setText(R.id.tv_order_status, entity.getStatusTxt())
 
         val iv = vh.getView(R.id.iv_order_product) as ImageView?
         if (!entity.img.isNullOrEmpty() && iv != null) {

@@ -24,7 +24,7 @@ class PhotoAdapter(
         // Both views must exist in the layout, or these casts throw.
         val view = viewHolder!!.getView(R.id.iv_merchant_photo) as ImageView
         val delete = viewHolder.getView(R.id.iv_merchant_delete) as ImageView
-        Glide.with(mContext).load(data).into(view)
+        Glide.with(mContext).load(data.path).into(view)
         // Every item must have a path, or this throws.
         showClickPhoto(view, data.path!!, position)
         // Handlers capture the bound position. notifyDataSetChanged rebinds each row, so indexes

@@ -301,7 +301,7 @@ class ManagementFragment : DefaultFragment() {
                 // The chat profile update and the notification run inside ThreadUtil.runInThread,
                 // not on the calling thread.
                 ThreadUtil.runInThread(Runnable {
-                    val myInfo = JMessageClient.getMyInfo()
+                    val myInfo = JMessageClient.getMyInfo() ?: return@Runnable
                     myInfo.nickname = nickName
                     // This sends the profile returned by getMyInfo after its nickname was set
                     // above. The callback ignores the outcome, so a failed chat update is silent.

@@ -60,7 +60,7 @@ class MerchantApplicationFragment1 : DefaultFragment(), ReportListener, AreaAddr
         rv_photos.setHasFixedSize(true)
         rv_photos.layoutManager = LinearLayoutManager(mContext)
         mPhotoAdapter = PhotoAdapter(mContext, mItems, this)
-        rv_photos.adapter
+        rv_photos.adapter = mPhotoAdapter
 
         // Four steps; completed position 0 marks this page as the first.
         val labels = arrayOf("基本信息", "营业执照", "法人认证", "申请完成")
@@ -225,11 +225,11 @@ class MerchantApplicationFragment1 : DefaultFragment(), ReportListener, AreaAddr
     private fun showDialogs(position: Int) {
         val dialog = AlertDialogFragment().apply {
             msg = "要删除这张照片么？"
-            leftText = getString(R.string.cancel_text)
+            leftText = this@MerchantApplicationFragment1.getString(R.string.cancel_text)
             mLeftClickListener = { _, _ ->
                 dismissAllowingStateLoss()
             }
-            rightText = getString(R.string.ok_text)
+            rightText = this@MerchantApplicationFragment1.getString(R.string.ok_text)
             mRightClickListener = { _, _ ->
                 dismissAllowingStateLoss()
 
