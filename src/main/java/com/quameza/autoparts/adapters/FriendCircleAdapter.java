@@ -173,7 +173,8 @@ public class FriendCircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 source.setText("投诉");
                 source.setOnClickListener(v -> mContext.startActivity(ReportMomentActivity.Companion.getIntent(
-                        mContext, bean.getId(), bean.getMomentType(), UserManager.getUserId())));
+                        mContext, bean.getId(), bean.getMomentType(),
+                        UserManager.getUserId() == null ? "" : UserManager.getUserId())));
             }
         }
 
