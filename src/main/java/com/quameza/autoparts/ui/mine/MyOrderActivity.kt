@@ -19,7 +19,8 @@ import kotlinx.android.synthetic.main.activity_my_order.*
 /**
  * The orders of the signed-in user, or of the user's store when isManagement, filtered by the
  * status string the caller passes ("1" 待付款 … "0" all for users; "1,2" new, "1,2,3,4" all for a
- * store); paged with load-more.
+ * store); paged with load-more. The strings go to the server as the callers send them, though
+ * NewOrderEntity.getStatusTxt reads 5 as 待评价 and 0 as 删除 (MineFragment sends "4" and "0").
  */
 class MyOrderActivity : BaseVMActivity<MyOrderViewModel>() {
 
