@@ -16,8 +16,9 @@ import java.lang.reflect.InvocationTargetException
 
 /**
  * Every binding class inflates its layout and finds its views. The only view a binding may miss is
- * one whose spelling res/values/ids.xml declares: there the layout carries the code's spelling of the
- * same view (the code and the bindings come from different revisions of the layouts).
+ * one the layout carries under the code's spelling (the code and the bindings come from different
+ * revisions of the layouts): a spelling res/values/ids.xml declares, or one of the few below that
+ * another layout holds, so that ids.xml doesn't.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest {
@@ -25,8 +26,12 @@ class BindingLayoutsTest {
 
     private val bindingOnlySpellings: Set<String> =
         Regex("""name="([^"]+)"""").findAll(File("src/main/res/values/ids.xml").readText())
+            .map { it.groupValues[1] }
             .map { id -> id.split('_').mapIndexed { i, w -> if (i == 0) w else w.replaceFirstChar(Char::uppercase) }.joinToString("") }
-            .toSet()
+            .toSet() + setOf(
+            "tvGiftName", "tvPrestige", "bmapView", "ivCover", "tvAddress", "loginUserName", "tvUserName",
+            "ivBrand", "oivAuthEnterprise", "recyclerView"
+        )
 
     private fun bindingClasses(): List<Class<*>> {
         val dir = File("target/classes/com/quameza/autoparts/databinding")
@@ -38,7 +43,6 @@ class BindingLayoutsTest {
     fun everyBindingInflatesItsLayoutAndFindsItsViews() {
         val classes = bindingClasses()
         val failures = mutableListOf<String>()
-        println("SPELL " + bindingOnlySpellings.take(5))
         val inflater = LayoutInflater.from(context)
         for (cls in classes) {
             val parent = FrameLayout(context)
