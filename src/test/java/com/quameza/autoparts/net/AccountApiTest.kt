@@ -2,6 +2,7 @@ package com.quameza.autoparts.net
 
 import android.util.Base64
 import com.google.gson.JsonObject
+import com.quameza.autoparts.utils.UserManager
 import com.quameza.baselibrary.ext.await
 import com.quameza.baselibrary.ext.requestApi
 import kotlinx.coroutines.runBlocking
@@ -65,9 +66,9 @@ class AccountApiTest {
     @Test
     fun aSessionTheServerNoLongerKnowsIs40104() = runBlocking {
         StubApi.signIn("13800000001")
-        val old = StubApi.token
+        val old = UserManager.token
         StubApi.signIn("13800000001") // signed in again elsewhere: a new token
-        StubApi.token = old
+        UserManager.token = old
         assertEquals(40104, api.getUserInfo("1001").await().code)
         StubApi.signIn("13800000001")
         assertTrue(api.cancellation("1001").requestApi().isSuccess)
