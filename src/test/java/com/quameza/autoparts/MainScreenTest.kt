@@ -73,6 +73,7 @@ class MainScreenTest {
         started.forEach { it.pause().stop().destroy() }
         ManagementManager.authEnterpriseEntity = null
         UpdateVersionManager.updateVersionEntity = null
+        StubApi.reset()
     }
 
     private fun toast(): String? =

@@ -17,6 +17,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.quameza.baselibrary.ext.requestApi
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,9 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 7 jobs 5 and 6: promote and share the app, the WeChat callback, the store share sheet, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class PromoteShareFeedbackTest {
+
+    @After
+    fun signOut() = StubApi.reset()
 
     private fun toast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
