@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kernal.smartvision.activity.SmartvisionCameraActivity
@@ -75,6 +77,7 @@ class HomeTabTest {
         assertEquals("广东省", act.findViewById<TextView>(R.id.tv_province).text.toString())
         StubApi.idleUntil { count(act, R.id.rv_auth_enterprise) > 1 }
         assertEquals(3, count(act, R.id.rv_auth_enterprise))
+        assertEquals(2, (act.findViewById<ViewGroup>(R.id.cb_toolbar_bg).getChildAt(0) as ViewPager).adapter!!.count)
 
         val sh = shadowOf(act)
         act.findViewById<View>(R.id.ll_scan_vin).performClick()
