@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXTextObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.quameza.autoparts.constants.Constants
 import com.quameza.autoparts.wxapi.WXEntryActivity
 
 import java.io.ByteArrayOutputStream
@@ -45,7 +46,7 @@ object ShareUtils {
         req.transaction = buildTransaction("text")
         req.message = msg
         req.scene = scene
-        val shareWX = WXAPIFactory.createWXAPI(ctx, "YOUR_WECHAT_APP_ID", false)
+        val shareWX = WXAPIFactory.createWXAPI(ctx, Constants.WX_APP_ID, false)
 
         // Without WeChat the request is dropped and only a toast is shown.
         if (shareWX.isWXAppInstalled) {
@@ -111,7 +112,7 @@ object ShareUtils {
         req.transaction = buildTransaction("webpage")
         req.message = msg
         req.scene = scene
-        val shareWX = WXAPIFactory.createWXAPI(ctx, "YOUR_WECHAT_APP_ID", false)
+        val shareWX = WXAPIFactory.createWXAPI(ctx, Constants.WX_APP_ID, false)
 
         if (shareWX.isWXAppInstalled) {
             shareWX.sendReq(req)

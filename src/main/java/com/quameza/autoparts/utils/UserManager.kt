@@ -151,8 +151,8 @@ object UserManager {
         if (userEntity != null) {
             token = userEntity.token
             userId = userEntity.user?.id
-            userName = userEntity.im.username
-            ticket = userEntity.im.ticket
+            userName = userEntity.im?.username
+            ticket = userEntity.im?.ticket
             cellPhone = userEntity.user?.cellphone
             nickName = userEntity.user?.nickname
             password = userEntity.password
