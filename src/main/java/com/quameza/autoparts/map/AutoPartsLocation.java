@@ -1,7 +1,7 @@
 package com.quameza.autoparts.map;
 
 /**
- * 描述：当前定位到的位置，由 App 的定位回调写入
+ * 描述：地图选择省市区
  */
 public class AutoPartsLocation {
 
@@ -14,18 +14,20 @@ public class AutoPartsLocation {
     private double latitude;
     private double longitude;
 
+    /**
+     * Holder class delays creating the single instance until getInstance is first called; class
+     * initialisation makes that creation happen once.
+     */
     private static class SingletonHolder {
         private static AutoPartsLocation instance = new AutoPartsLocation();
     }
 
-    private AutoPartsLocation() {
+    private AutoPartsLocation(){
 
     }
-
     public static AutoPartsLocation getInstance() {
         return SingletonHolder.instance;
     }
-
     /**
      * Getters never return null: a field that is unset reads as an empty string.
      */
@@ -59,6 +61,16 @@ public class AutoPartsLocation {
 
     public void setDistrict(String district) {
         this.district = district;
+    }
+
+    /**
+     * Stores empty strings rather than null; either way the getters return "".
+     */
+    public void clear(){
+        setProvince("");
+        setCity("");
+        setCityCode("");
+        setDistrict("");
     }
 
     public String getStreet() {
