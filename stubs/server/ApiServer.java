@@ -129,6 +129,7 @@ public final class ApiServer {
     private final Path seed;
     private final List<Route> routes = new ArrayList<>();
     final Db db = new Db();
+    private final Map<String, Map<String, String>> lastQueries = new HashMap<>();
 
     private ApiServer(int port, Path seed) throws IOException {
         this.seed = seed;
@@ -165,6 +166,11 @@ public final class ApiServer {
     /** Drops all state and reloads the seed. */
     public synchronized void reset() throws IOException {
         db.load(JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject());
+    }
+
+    /** The query of the last request to a route, e.g. lastQuery("GET /api/stores"), for tests. */
+    public synchronized Map<String, String> lastQuery(String methodAndPath) {
+        return lastQueries.get(methodAndPath);
     }
 
     /** The last code sendcode produced for a number (the SMS the real server would send). */
@@ -251,6 +257,7 @@ public final class ApiServer {
                 }
                 JsonObject answer;
                 synchronized (this) {
+                    lastQueries.put(call.method + " " + call.path, call.query);
                     try {
                         call.me = signedInUser(call, signed, r.needsUser);
                         answer = envelope(OK, "success", r.handler.handle(call));

@@ -161,7 +161,7 @@ public class ShowResultActivity extends AppCompatActivity {
                         String[] resultMsg = new String[2];
                         if (Utills.CheckInternet(getApplicationContext())) {
                             resultMsg[0] = resultPic;
-                            resultMsg[1] = editTextTemp.getText().toString();
+                            resultMsg[1] = selfDialog.getResult();
                             new WriteToPCTask(ShowResultActivity.this).execute(resultMsg);
                         } else {
                             Toast.makeText(ShowResultActivity.this, "请检查网络！", Toast.LENGTH_SHORT).show();
