@@ -14,6 +14,7 @@ import com.talvono.icore.common.ext.ctx
 import com.talvono.icore.ui.activity.BaseActivity
 import com.github.ielse.imagewatcher.ImageWatcherHelper
 import com.quameza.autoparts.R
+import com.quameza.autoparts.app.App
 import com.quameza.autoparts.chat.activity.ChatActivity
 import com.quameza.autoparts.loader.GlideSimpleLoader
 import com.quameza.autoparts.net.ServiceCreator
@@ -124,7 +125,7 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
                     if (TextUtils.isEmpty(mStoreName)) mUserId else mStoreName
                 )
                 putExtra("targetId", mUserId)
-                putExtra("targetAppKey", "YOUR_JMESSAGE_APP_KEY")
+                putExtra("targetAppKey", App.APP_KEY)
             }
             mContext.startActivity(intent)
         } else {

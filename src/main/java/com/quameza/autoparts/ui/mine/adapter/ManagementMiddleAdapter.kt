@@ -46,7 +46,7 @@ class ManagementMiddleAdapter(val ctx: Context, items: List<MineMiddleEntity>) :
                         var shareTxt2 = String.format(shareTxt, shareUrl)
                         // A non-null ShareUtils.shareTxt replaces the formatted text entirely, and
                         // the URL is not added to it.
-                        shareTxt2 = ShareUtils.shareTxt ?: shareTxt2
+                        shareTxt2 = ShareUtils.shareTxt.ifEmpty { shareTxt2 }
                         ShareUtils.shareTextToSession(ctx, shareTxt2)
                     }
                 }

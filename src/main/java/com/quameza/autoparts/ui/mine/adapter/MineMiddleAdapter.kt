@@ -54,7 +54,7 @@ class MineMiddleAdapter(val ctx: Context, items: List<MineMiddleEntity>) :
                         var shareTxt2 = String.format(shareTxt, shareUrl)
                         // A non-null ShareUtils.shareTxt wins over the formatted text, and the URL
                         // is then not included.
-                        shareTxt2 = ShareUtils.shareTxt ?: shareTxt2
+                        shareTxt2 = ShareUtils.shareTxt.ifEmpty { shareTxt2 }
                         ShareUtils.shareTextToSession(ctx, shareTxt2)
                     }
                 }
