@@ -44,7 +44,7 @@ class ManagementMiddleAdapter(val ctx: Context, items: List<MineMiddleEntity>) :
                         val shareUrl = com.quameza.autoparts.constants.Constants.shareUrl ?: ""
                         val shareTxt = ctx.getString(R.string.share_text)
                         var shareTxt2 = String.format(shareTxt, shareUrl)
-                        // A non-null ShareUtils.shareTxt replaces the formatted text entirely, and
+                        // A non-empty ShareUtils.shareTxt replaces the formatted text entirely, and
                         // the URL is not added to it.
                         shareTxt2 = ShareUtils.shareTxt.ifEmpty { shareTxt2 }
                         ShareUtils.shareTextToSession(ctx, shareTxt2)

@@ -52,7 +52,7 @@ class MineMiddleAdapter(val ctx: Context, items: List<MineMiddleEntity>) :
                         val shareUrl = com.quameza.autoparts.constants.Constants.shareUrl ?: ""
                         val shareTxt = ctx.getString(R.string.share_text)
                         var shareTxt2 = String.format(shareTxt, shareUrl)
-                        // A non-null ShareUtils.shareTxt wins over the formatted text, and the URL
+                        // A non-empty ShareUtils.shareTxt wins over the formatted text, and the URL
                         // is then not included.
                         shareTxt2 = ShareUtils.shareTxt.ifEmpty { shareTxt2 }
                         ShareUtils.shareTextToSession(ctx, shareTxt2)
