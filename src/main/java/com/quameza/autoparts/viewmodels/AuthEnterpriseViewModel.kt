@@ -92,7 +92,7 @@ class AuthEnterpriseViewModel(private val id : String, private val repository: E
     fun addCallLog(ctx: Context, phone: String, storeId: String)  {
         repository.addCallLog(phone, storeId)
             .subscribe(object : RequestCallback<String>(ctx){
-                override fun success(msg: String) {
+                override fun success(msg: String?) {
                     // postValue is used because this callback may run off the main thread; several
                     // posts before the main thread runs can merge, leaving only the last one
                     // visible.

@@ -111,7 +111,7 @@ class CommentActivity : BaseActivity() {
         }
         val responseCallback: RequestCallback<String> =
             object : RequestCallback<String>(this.mContext) {
-                override fun success(string: String) {
+                override fun success(string: String?) {
                     // Both callbacks return early when the screen is already finishing, since the
                     // reply can arrive after the user has left.
                     if (this@CommentActivity.isFinishing) {

@@ -211,7 +211,7 @@ class AllEnterpriseAdapter(ctx: Context, items: List<AuthEnterpriseEntity>, priv
         // Both outcomes are ignored, so the dialer has already opened whether or not the log
         // request succeeds.
         val requestCallback = object : RequestCallback<String>(null) {
-            override fun success(msg: String) {
+            override fun success(msg: String?) {
 
             }
 
