@@ -157,6 +157,21 @@ class EnterpriseScreensTest {
         assertEquals(CommentActivity::class.java.name, Ui.next(act).component!!.className)
         act.findViewById<View>(R.id.rl_all_comment).performClick()
         assertEquals("1", Ui.next(act).getStringExtra("tid"))
+
+        act.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_auth_enterprise).getTabAt(2)!!.select()
+        Ui.idle()
+        assertEquals(2, act.findViewById<RecyclerView>(R.id.rv_honor_album).adapter!!.itemCount)
+        act.findViewById<View>(R.id.tv_honor_album_more).performClick()
+        val albums = Ui.next(act)
+        assertEquals(HonorAlbumDetailActivity::class.java.name, albums.component!!.className)
+        assertEquals(false, albums.getBooleanExtra("isManagement", true))
+
+        act.findViewById<View>(R.id.iv_call_phone).performClick()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        Ui.row(Ui.find(sheet, RecyclerView::class.java)!!, 2).performClick() // tel1, tel2 (empty here: only nulls are left out), cellphone
+        assertEquals("tel:13800000002", Ui.next(act).data.toString())
+        StubApi.idleUntil { store("1").calls == 4 }
+        assertEquals(4, store("1").calls)
     }
 
     @Test
