@@ -29,6 +29,7 @@ import com.willy.ratingbar.BaseRatingBar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,15 @@ class EnterpriseScreensTest {
             province = "广东省"; city = "广州市"; latitude = 23.1291; longitude = 113.2644
         }
     }
+
+    @After
+    fun signOut() {
+        StubApi.reset()
+        ManagementManager.authEnterpriseEntity = null
+        AutoPartsLocation.getInstance().apply { province = null; city = null; latitude = 0.0; longitude = 0.0 }
+    }
+
+    private fun albums() = runBlocking { StubApi.api.getAlbums("1", 1, "20", 1).requestApi() }.data!!.list!!.size
 
     private fun store(id: String) = runBlocking { StubApi.api.getStoreDetail(id, UserManager.userId).requestApi() }.data!!
 
@@ -264,12 +274,12 @@ class EnterpriseScreensTest {
 
         (act as BaseActivity).titleBar!!.rightText.performClick()
         Ui.row(rv, 0).performClick()
-        StubApi.idleUntil { Ui.toast() == "删除成功!" }
-        assertEquals(0, runBlocking { StubApi.api.getAlbums("1", 1, "20", 1).requestApi() }.data!!.list!!.size)
+        StubApi.idleUntil { rv.adapter!!.itemCount == 1 }
+        assertEquals(0, albums())
 
         val pic = File.createTempFile("album", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         ObserverManager.getInstance().notify(com.talvono.icore.aidl.GodIntent(LogicAction.LOGIC_ADD_IMAG_QUALIFICATION).apply { putString("path", pic.path) })
-        StubApi.idleUntil { rv.adapter!!.itemCount == 2 }
-        assertEquals(1, runBlocking { StubApi.api.getAlbums("1", 1, "20", 1).requestApi() }.data!!.list!!.size)
+        StubApi.idleUntil { albums() == 1 && rv.adapter!!.itemCount == 2 }
+        assertEquals(1, albums())
     }
 }
