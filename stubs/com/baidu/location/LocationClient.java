@@ -2,6 +2,9 @@
 // Fixes come from the platform's LocationManager (GPS and network providers); when the option asks
 // for the address, android.location.Geocoder fills it on a worker thread. Listeners are called on
 // the main thread. Without a location permission or provider, no fix arrives.
+// A run without a location device gives the fix in system properties: baidu.location.latitude and
+// .longitude (both needed), and for the address .province, .city, .district, .street, .address,
+// .citycode. When they are set, start() delivers that fix instead of asking the platform.
 package com.baidu.location;
 
 import android.content.Context;
@@ -70,6 +73,31 @@ public class LocationClient {
     }
 
     public void start() {
+        String lat = System.getProperty("baidu.location.latitude");
+        String lng = System.getProperty("baidu.location.longitude");
+        if (lat != null && lng != null) {
+            mStarted = true;
+            BDLocation bd = new BDLocation();
+            bd.latitude = Double.parseDouble(lat);
+            bd.longitude = Double.parseDouble(lng);
+            bd.locType = BDLocation.TypeNetWorkLocation;
+            if (mOption.isNeedAddress) {
+                bd.province = System.getProperty("baidu.location.province");
+                bd.city = System.getProperty("baidu.location.city");
+                bd.district = System.getProperty("baidu.location.district");
+                bd.street = System.getProperty("baidu.location.street");
+                bd.addrStr = System.getProperty("baidu.location.address");
+                bd.cityCode = System.getProperty("baidu.location.citycode");
+            }
+            mMain.post(() -> {
+                if (mStarted) {
+                    for (BDLocationListener l : mListeners) {
+                        l.onReceiveLocation(bd);
+                    }
+                }
+            });
+            return;
+        }
         LocationManager lm = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
         mStarted = true;
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
