@@ -114,6 +114,7 @@ class StartAccountTest {
 
     @After
     fun tearDown() {
+        Screens.reset()
         listOf("latitude", "longitude", "province", "city").forEach { System.clearProperty("baidu.location.$it") }
     }
 

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ class LoginRegisterTest {
 
     @Before
     fun setUp() = Screens.reset()
+
+    @After
+    fun tearDown() = Screens.reset()
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
