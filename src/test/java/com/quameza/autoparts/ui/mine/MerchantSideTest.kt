@@ -7,6 +7,10 @@ import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.robolectric.shadows.ShadowDialog
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -137,6 +141,7 @@ class MerchantSideTest {
             { f1.findViewById<EditText>(R.id.et_name).setText("王") },
             { f1.findViewById<EditText>(R.id.et_id_card).setText("440100199001010011") },
             { f1.findViewById<TextView>(R.id.et_city).text = "广东省广州市"; f1.findViewById<EditText>(R.id.et_address).setText("天河路2号") })
+        pickFromGallery(act, f1.findViewById(R.id.iv_add_photo))
         for ((msg, f) in listOf("请输入公司名称！", "请选择公司类型！", "请输入您的姓名！", "请输入身份证号！", "请输入地址信息！").zip(fill)) {
             f1.findViewById<View>(R.id.tv_next).performClick()
             idle()
@@ -146,11 +151,23 @@ class MerchantSideTest {
         f1.findViewById<View>(R.id.tv_next).performClick()
         idle()
         val f2 = act.supportFragmentManager.fragments.last { it is MerchantApplicationFragment2 }
+        pickFromGallery(act, f2.requireView().findViewById(R.id.tv_add_photo_positive))
         f2.requireView().findViewById<View>(R.id.tv_next).performClick()
         StubApi.idleUntil { step(act) is MerchantApplicationFragment3 }
         val store = runBlocking { api.getStoresByUserId("1001").requestApi() }.data!!
         assertEquals("小王汽配", store.name)
         assertEquals("广东省广州市--天河路2号", store.address)
+        assertTrue(store.cover!!.startsWith(StubApi.server.url() + "files/"))
+    }
+
+    /** Taps [v], then the bottom sheet's gallery button, and returns a picture to the screen. */
+    private fun pickFromGallery(act: Activity, v: View) {
+        v.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_gallery).performClick()
+        val pick = shadowOf(act).nextStartedActivity
+        val png = File(act.cacheDir, "p${System.nanoTime()}.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(act).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        idle()
     }
 
     @Test
