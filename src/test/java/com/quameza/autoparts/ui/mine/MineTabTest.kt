@@ -97,8 +97,10 @@ class MineTabTest {
         }
         val menu = rows(main.findViewById(R.id.rv_mine_middle))
         assertEquals(5, menu.adapter!!.itemCount)
-        menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(ShippingAddressActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        for ((pos, cls) in listOf(1 to ShippingAddressActivity::class.java, 2 to MyFavoriteActivity::class.java)) {
+            menu.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+            assertEquals(cls.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test
