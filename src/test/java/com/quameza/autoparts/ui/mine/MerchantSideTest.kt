@@ -120,9 +120,10 @@ class MerchantSideTest {
         merchant()
         for ((status, cls) in listOf("1" to MerchantApplicationFragment3::class.java, "2" to MerchantApplicationFragment4::class.java, "0" to MerchantApplicationFragment1::class.java)) {
             ManagementManager.authEnterpriseEntity!!.status = status
-            val act = Robolectric.buildActivity(MerchantApplicationActivity::class.java).setup().get()
+            val ctl = Robolectric.buildActivity(MerchantApplicationActivity::class.java).setup()
             idle()
-            assertEquals(cls, step(act).javaClass)
+            assertEquals(cls, step(ctl.get()).javaClass)
+            ctl.destroy() // off the notifications, as a closed screen is
         }
     }
 
@@ -130,7 +131,8 @@ class MerchantSideTest {
     fun wizardChecksInOrderAndRegistersTheStore() {
         StubApi.signIn("13800000001")
         UserManager.cellPhone = "13800000001"
-        val act = Robolectric.buildActivity(MerchantApplicationActivity::class.java).setup().get()
+        val ctl = Robolectric.buildActivity(MerchantApplicationActivity::class.java).setup()
+        val act = ctl.get()
         idle()
         val f1 = step(act).requireView()
         val labels = f1.findViewById<View>(R.id.sv_steps)
@@ -149,7 +151,7 @@ class MerchantSideTest {
             f()
         }
         f1.findViewById<View>(R.id.tv_next).performClick()
-        idle()
+        StubApi.idleUntil { act.supportFragmentManager.fragments.any { it is MerchantApplicationFragment2 } }
         val f2 = act.supportFragmentManager.fragments.last { it is MerchantApplicationFragment2 }
         pickFromGallery(act, f2.requireView().findViewById(R.id.tv_add_photo_positive))
         f2.requireView().findViewById<View>(R.id.tv_next).performClick()
@@ -158,6 +160,7 @@ class MerchantSideTest {
         assertEquals("小王汽配", store.name)
         assertEquals("广东省广州市--天河路2号", store.address)
         assertTrue(store.cover!!.startsWith(StubApi.server.url() + "files/"))
+        ctl.destroy()
     }
 
     /** Taps [v], then the bottom sheet's gallery button, and returns a picture to the screen. */
@@ -174,7 +177,8 @@ class MerchantSideTest {
     fun paymentChoiceIsSingle() {
         merchant()
         ManagementManager.authEnterpriseEntity!!.status = "2"
-        val act = Robolectric.buildActivity(MerchantApplicationActivity::class.java).setup().get()
+        val ctl = Robolectric.buildActivity(MerchantApplicationActivity::class.java).setup()
+        val act = ctl.get()
         idle()
         val rv = rows(step(act).requireView().findViewById(R.id.rv_payment))
         val states = (rv.adapter as PaymentAdapter).checkStates
@@ -186,6 +190,7 @@ class MerchantSideTest {
             idle()
             assertEquals(listOf(0, 1, 2).map { it == pos }, listOf(0, 1, 2).map { states.get(it) })
         }
+        ctl.destroy()
     }
 
     @Test
