@@ -627,14 +627,14 @@ final class Endpoints {
             } else {
                 throw fail(PARAMS_ERROR, "参数错误");
             }
-            return null;
+            return "";
         });
         sv.route("DELETE", "/api/comments/{commentId}", true, c -> {
             JsonObject x = db.must("comments", c.var(0), "评论不存在");
             if (!c.me().equals(s(x, "userId"))) throw fail(INVALID_REQUEST, "非法请求");
             db.remove("comments", y -> y == x);
             if ("1".equals(s(x, "type"))) rescore(db, db.find("stores", "id", s(x, "tid")));
-            return null;
+            return "";
         });
     }
 
@@ -784,7 +784,7 @@ final class Endpoints {
             r.addProperty("type", (int) d(b, "type"));
             r.addProperty("ctime", now());
             db.add("reports", r);
-            return null;
+            return "";
         });
         sv.route("POST", "/api/moments/{momentId}/like", true, c -> {
             JsonArray likes = arr(db.must("moments", c.var(0), "动态不存在"), "likes");
