@@ -19,6 +19,7 @@ import com.quameza.autoparts.widgets.NineGridView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +50,9 @@ class MomentsTest {
         assertEquals(text, read())
     }
 
+    @After
+    fun signOut() = StubApi.reset()
+
     private fun until(done: () -> Boolean) = StubApi.idleUntil {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done()
     }
@@ -60,7 +64,7 @@ class MomentsTest {
     private fun list(pager: Int, rows: Int): RecyclerView {
         val f = act.supportFragmentManager.findFragmentByTag("android:switcher:$pager:0")!!
         val rv = f.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        until { rv.childCount == rows && rv.adapter!!.itemCount == rows }
+        until { rv.childCount == rows && rv.getChildAt(0).findViewById<View>(R.id.txt_content) != null }
         return rv
     }
 

@@ -16,6 +16,7 @@ import com.quameza.autoparts.utils.UserManager
 import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,9 @@ class PublishMomentTest {
         until { read() == text }
         assertEquals(text, read())
     }
+
+    @After
+    fun signOut() = StubApi.reset()
 
     private fun until(done: () -> Boolean) = StubApi.idleUntil {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done()
