@@ -246,6 +246,7 @@ class MineFragment : DefaultFragment() {
             if (data.status == Status.SUCCESS) {
                 val autoPartsUserInfo = data.data
                 autoPartsUserInfo?.let { info ->
+                    UserInfoManager.autoPartsUserInfo = info
                     UserManager.setUser(info).also {
                         setUserInfo()
                     }

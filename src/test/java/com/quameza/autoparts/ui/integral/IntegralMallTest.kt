@@ -19,6 +19,7 @@ import com.quameza.autoparts.map.AutoPartsLocation
 import com.quameza.autoparts.net.StubApi
 import com.quameza.autoparts.ui.integral.entity.GiftOrderItemDetail
 import com.quameza.autoparts.ui.mine.ModifyShippingAddressActivity
+import com.quameza.autoparts.ui.mine.ShippingAddressActivity
 import com.quameza.autoparts.utils.UserInfoManager
 import com.quameza.autoparts.view.SlideDetailsLayout
 import com.quameza.baselibrary.ext.requestApi
@@ -165,11 +166,11 @@ class IntegralMallTest {
         assertEquals(SlideDetailsLayout.Status.CLOSE, statuses.last())
     }
 
-    private fun addAddress() = runBlocking {
+    private fun addAddress(contacts: String = "张三") = runBlocking {
         StubApi.api.addAddress("1001", JsonObject().apply {
             addProperty("address", "广东省-深圳市-南山区--科技园1号")
-            addProperty("contacts", "张三")
-            addProperty("def", true)
+            addProperty("contacts", contacts)
+            addProperty("def", contacts == "张三")
             addProperty("phone", "13800000001")
         }).requestApi()
     }
@@ -185,19 +186,36 @@ class IntegralMallTest {
     @Test
     fun exchangeLowersPointsAndShowsInHistoryAndExchanged() {
         addAddress()
+        addAddress("李四")
+        // the mine tab, open behind the exchange
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = home.get()
+        main.findViewById<View>(R.id.btn_mine).performClick()
+        val points = main.findViewById<TextView>(R.id.tv_user_points)
+        StubApi.idleUntil { points.text.toString() == "用户积分 500.0" }
+        home.pause().stop()
         val act = confirm("301", "车载吸尘器", 300)
         assertEquals("张三", text(act, R.id.tv_contacts))
+        // another address, picked from the address list
+        act.findViewById<View>(R.id.ll_address).performClick()
+        val pick = next(act)!!
+        val picker = open(ShippingAddressActivity::class.java, pick)
+        val list = picker.findViewById<RecyclerView>(R.id.rv_my_shipping_address)
+        StubApi.idleUntil { list.adapter!!.itemCount == 2 }
+        list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 1) }.itemView.performClick()
+        shadowOf(act).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("李四", text(act, R.id.tv_contacts))
         assertEquals("300 积分", text(act, R.id.tv_gift_points))
         act.findViewById<View>(R.id.tv_submit_order).performClick()
         StubApi.idleUntil { act.isFinishing }
         assertEquals("提交成功!", toast())
         assertEquals(200.0, pointsOnServer(), 0.0)
 
-        // the points history, from the mine tab
-        val main = open(MainActivity::class.java)
-        main.findViewById<View>(R.id.btn_mine).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        main.findViewById<View>(R.id.tv_user_points).performClick()
+        // back on the mine tab: the points fell; the points history from there
+        home.restart().resume()
+        StubApi.idleUntil { points.text.toString() == "用户积分 200.0" }
+        assertEquals("用户积分 200.0", points.text.toString())
+        points.performClick()
         val history = open(IntegralDetailActivity::class.java, next(main)!!)
         val rv = history.findViewById<RecyclerView>(R.id.rv_integral)
         StubApi.idleUntil { rv.adapter!!.itemCount > 0 }

@@ -277,6 +277,7 @@ class ManagementFragment : DefaultFragment() {
             if (resource.status == Status.SUCCESS) {
                 val data = resource.data
                 data?.let {
+                    UserInfoManager.autoPartsUserInfo = it
                     UserManager.setUser(it)
                     setUserInfo()
                 }
