@@ -26,6 +26,7 @@ import com.quameza.baselibrary.ext.requestApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,13 @@ class IntegralMallTest {
         StubApi.signIn("13800000001") // user 1001: 500 points
         // as the login screen does after signing in
         UserInfoManager.autoPartsUserInfo = runBlocking { StubApi.api.getUserInfo("1001").requestApi() }.data
+    }
+
+    @After
+    fun signOut() {
+        StubApi.reset()
+        UserInfoManager.autoPartsUserInfo = null
+        AutoPartsLocation.getInstance().province = null
     }
 
     private fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T {
