@@ -187,7 +187,8 @@ class IntegralMallTest {
         val ctx = org.robolectric.RuntimeEnvironment.getApplication()
         val act = open(ConfirmGoodsActivity::class.java, ConfirmGoodsActivity.getIntent(ctx,
             GiftOrderItemDetail(giftId = giftId, giftName = name, points = points, quantity = 1)))
-        StubApi.idleUntil { act.findViewById<View>(R.id.ll_address).visibility == View.VISIBLE || act.findViewById<View>(R.id.ll_add_address).visibility == View.VISIBLE }
+        // once the address is known, one of the two rows shows
+        StubApi.idleUntil { act.findViewById<View>(R.id.ll_address).visibility != act.findViewById<View>(R.id.ll_add_address).visibility }
         return act
     }
 
