@@ -1,13 +1,11 @@
 package com.quameza.autoparts.net
 
 import android.os.Looper
-import android.util.SparseArray
 import com.google.gson.JsonObject
 import com.quameza.autoparts.ui.login.entity.UserEntity
 import com.quameza.autoparts.utils.ManagementManager
 import com.quameza.autoparts.utils.UserInfoManager
 import com.quameza.autoparts.utils.UserManager
-import com.talvono.icore.common.ObserverManager
 import com.quameza.baselibrary.ext.requestApi
 import io.reactivex.Observable
 import kotlinx.coroutines.runBlocking
@@ -28,17 +26,12 @@ object StubApi {
             return ServiceCreator.apiService
         }
 
-    /**
-     * The seed's state again, nobody signed in, and no observer left registered by a screen an
-     * earlier test left open (the ObserverManager outlives each test's activities).
-     */
+    /** The seed's state again, and nobody signed in. */
     fun reset() {
         server.reset()
         UserManager.clear()
         ManagementManager.authEnterpriseEntity = null
         UserInfoManager.autoPartsUserInfo = null
-        ObserverManager::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
-            .let { (it.get(ObserverManager.getInstance()) as SparseArray<*>).clear() }
     }
 
     /** Signs in through the app's login call and keeps the session, as the login screen does. */
