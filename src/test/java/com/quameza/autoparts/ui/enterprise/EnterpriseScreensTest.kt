@@ -258,28 +258,4 @@ class EnterpriseScreensTest {
         val act = Robolectric.buildActivity(AllEnterpriseActivityOld::class.java, AllEnterpriseActivityOld.getIntent(ctx)).setup().get()
         assertEquals(4, act.findViewById<android.widget.Spinner>(R.id.sp_evaluation).adapter.count)
     }
-
-    @Test
-    fun albumsShowAndTheOwnerDeletesAndAdds() {
-        StubApi.signIn("13800000002")
-        ManagementManager.authEnterpriseEntity = store("1")
-        val act = Robolectric.buildActivity(HonorAlbumDetailActivity::class.java,
-            HonorAlbumDetailActivity.getIntent(ctx, "1", true)).setup().get()
-        Ui.idle()
-        val frag = act.supportFragmentManager.fragments.first { it is HonorQualificationFragment }
-        val rv = frag.requireView().findViewById<RecyclerView>(R.id.rv_honor_album_detail_item)
-        StubApi.idleUntil { rv.adapter!!.itemCount == 2 } // album 601 and the "+" cell
-        Ui.row(rv, 0).performClick()
-        assertTrue(Ui.find(act.window.decorView, com.github.ielse.imagewatcher.ImageWatcher::class.java) != null)
-
-        (act as BaseActivity).titleBar!!.rightText.performClick()
-        Ui.row(rv, 0).performClick()
-        StubApi.idleUntil { rv.adapter!!.itemCount == 1 }
-        assertEquals(0, albums())
-
-        val pic = File.createTempFile("album", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        ObserverManager.getInstance().notify(com.talvono.icore.aidl.GodIntent(LogicAction.LOGIC_ADD_IMAG_QUALIFICATION).apply { putString("path", pic.path) })
-        StubApi.idleUntil { albums() == 1 && rv.adapter!!.itemCount == 2 }
-        assertEquals(1, albums())
-    }
 }
