@@ -40,9 +40,10 @@ public final class PictureRecognizer {
                 if (text == null) {
                     continue;
                 }
-                text = text.toUpperCase().replaceAll("[\\s-]", "");
-                Matcher m = (ocrType == TYPE_VIN ? VIN : PHONE).matcher(text);
-                if (m.find()) {
+                Pattern p = ocrType == TYPE_VIN ? VIN : PHONE;
+                // A whole token first; the text with spaces and dashes stripped only when there is none.
+                Matcher m = Pattern.compile("(?<![A-Z0-9])" + p.pattern() + "(?![A-Z0-9])").matcher(text.toUpperCase());
+                if (m.find() || (m = p.matcher(text.toUpperCase().replaceAll("[\\s-]", ""))).find()) {
                     return m.group();
                 }
             }

@@ -140,7 +140,7 @@ class ScanFlowTest {
         }
         shoot("no code here")
         assertTrue(!cam.isFinishing)
-        shoot("VIN: $vin")
+        shoot("VIN $vin") // a whole token, not the run of letters left when spaces are stripped
         assertTrue(cam.isFinishing)
         shadowOf(main).receiveResult(req, shadowOf(cam).resultCode, shadowOf(cam).resultIntent)
         val res = shadowOf(main).nextStartedActivity
