@@ -47,9 +47,9 @@ class AreaPickerDialogTest {
             override fun setAreaString(area: String?) { got = area }
         }, 3).showDialog()
         val root = ShadowDialog.getLatestDialog().window!!.decorView
-        pick(root, "北京市", 2)
-        pick(root, "广州市", 1)
-        pick(root, "福田区", 1)
-        assertEquals("广东省-深圳市-南山区", got)
+        pick(root, "北京市", 22) // 四川省: every province, not only the first data's five
+        pick(root, "成都市", 0)
+        pick(root, "锦江区", 3)
+        assertEquals("四川省-成都市-武侯区", got)
     }
 }
