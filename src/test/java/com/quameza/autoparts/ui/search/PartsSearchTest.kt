@@ -10,8 +10,8 @@ import com.quameza.autoparts.net.StubApi
 import com.quameza.autoparts.ui.enterprise.AllEnterpriseActivity
 import com.quameza.autoparts.ui.enterprise.Ui
 import com.quameza.autoparts.ui.enterprise.entity.EnterpriseSearchEntity
-import com.quameza.autoparts.ui.home.entity.Children
-import com.quameza.autoparts.ui.home.entity.PartEntity
+import com.quameza.baselibrary.ext.requestApi
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,24 +33,34 @@ class PartsSearchTest {
 
     private fun count() = history().query("SELECT count(*) FROM accessories_search_detail").use { it.moveToFirst(); it.getInt(0) }
 
-    @Test
-    fun categoryAndBrandTabsOpenTheStoreList() {
-        val part = PartEntity(10000, "发动机", "", arrayListOf(Children(10100, "点火系统", "", null)))
-        val act = Robolectric.buildActivity(AccessoriesSearchActivity::class.java,
-            AccessoriesSearchActivity.getIntent(ctx, 1, part)).setup().get()
-        Ui.idle()
-        val grid = act.findViewById<RecyclerView>(R.id.rv_accessories_search)
-        assertEquals(1, grid.adapter!!.itemCount)
-        Ui.row(grid, 0).performClick()
-        assertEquals(10100, search(Ui.next(act)).carPart)
+    /** The store names the list that [i] opens shows once it has loaded (none when it stays empty). */
+    private fun stores(i: Intent): List<String> {
+        search(i)
+        val rv = Robolectric.buildActivity(AllEnterpriseActivity::class.java, i).setup().get().findViewById<RecyclerView>(R.id.rvAllEnterprise)
+        StubApi.idleUntil { rv.adapter!!.getItemViewType(0) != -1 }
+        return if (rv.adapter!!.getItemViewType(0) == -1) emptyList() else Ui.texts(rv, R.id.tv_name)
+    }
 
-        act.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_accessories).currentItem = 1
-        Ui.idle()
-        val brands = act.findViewById<RecyclerView>(R.id.rv_search_detail)
-        assertTrue(brands.adapter!!.itemCount > 1)
-        Ui.row(brands, 1).performClick() // the first brand under the first letter's header
-        val e = search(Ui.next(act))
-        assertTrue(e.carBrand!! > 0 && !e.title.isNullOrEmpty())
+    @Test
+    fun categoryTruckAndBrandSearchesFindTheSeedsStores() {
+        StubApi.reset()
+        val parts = runBlocking { StubApi.api.parts.requestApi() }.data!!
+        for ((type, id) in listOf(AccessoriesSearchActivity.TYPE_CAR to 10000, AccessoriesSearchActivity.TYPE_TRUCK to 30000)) {
+            val act = Robolectric.buildActivity(AccessoriesSearchActivity::class.java,
+                AccessoriesSearchActivity.getIntent(ctx, type, parts.first { it.id == id })).setup().get()
+            Ui.idle()
+            val grid = act.findViewById<RecyclerView>(R.id.rv_accessories_search)
+            assertTrue(grid.adapter!!.itemCount > 0)
+            for (pos in 0 until grid.adapter!!.itemCount) {
+                Ui.row(grid, pos).performClick()
+                assertTrue(stores(Ui.next(act)).isNotEmpty())
+            }
+
+            act.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_accessories).currentItem = 1
+            Ui.idle()
+            Ui.row(act.findViewById(R.id.rv_search_detail), 1).performClick() // the first brand under the first letter's header
+            assertTrue(stores(Ui.next(act)).isNotEmpty())
+        }
     }
 
     @Test
