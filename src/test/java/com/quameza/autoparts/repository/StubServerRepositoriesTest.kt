@@ -56,7 +56,7 @@ class StubServerRepositoriesTest {
         val home = repo.getHomeInfo().data!!
         assertEquals(2, home.banners.size)
         assertEquals("深圳车灯批发", home.newStores[0].name)
-        assertEquals("全部商家", repo.getHomeMenu().data!![0][0][0].name)
+        assertEquals("点火系统", repo.getHomeMenu().data!![0][0][0].name)
     }
 
     @Test

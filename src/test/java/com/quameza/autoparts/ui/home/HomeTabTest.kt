@@ -28,6 +28,7 @@ import com.quameza.autoparts.ui.search.AccessoriesSearchDetailActivity
 import com.talvono.icore.common.ObserverManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,10 +97,14 @@ class HomeTabTest {
         assertEquals(AccessoriesSearchDetailActivity::class.java.name, name(sh.nextStartedActivity))
         act.findViewById<View>(R.id.ll_all_goods).performClick()
         assertEquals(IntegralMallActivity::class.java.name, name(sh.nextStartedActivity))
-        tap(act.findViewById(R.id.rv_scan_vin), 0)
-        sh.nextStartedActivity.let {
-            assertEquals(AllEnterpriseActivity::class.java.name, name(it))
-            assertEquals("全部商家", it.getParcelableExtra<EnterpriseSearchEntity>("entity")!!.title)
+        // Each menu entry, a part category of the seed, opens a store list with stores in it (of every city).
+        AutoPartsLocation.getInstance().city = ""
+        for (pos in 0 until 4) {
+            tap(act.findViewById(R.id.rv_scan_vin), pos)
+            val list = sh.nextStartedActivity.also { assertEquals(AllEnterpriseActivity::class.java.name, name(it)) }
+            val rv = Robolectric.buildActivity(AllEnterpriseActivity::class.java, list).setup().get().findViewById<RecyclerView>(R.id.rvAllEnterprise)
+            StubApi.idleUntil { rv.adapter!!.getItemViewType(0) != -1 }
+            assertNotEquals(-1, rv.adapter!!.getItemViewType(0))
         }
         tap(act.findViewById(R.id.rv_union_recommend), 1)
         assertEquals("2", sh.nextStartedActivity.getParcelableExtra<EnterpriseSearchEntity>("entity")!!.alliancesId)
