@@ -209,8 +209,10 @@ class MerchantSideTest {
         val map = Robolectric.buildActivity(MerchantAddressMapActivity::class.java, mapIntent).setup().get()
         val rv = map.findViewById<RecyclerView>(R.id.rv_location_address)
         StubApi.idleUntil { (rv.adapter?.itemCount ?: 0) == 2 }
-        rows(rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         (map as BaseActivity).titleBar!!.rightText.performClick()
+        assertEquals("no row picked, no result", Activity.RESULT_CANCELED, shadowOf(map).resultCode)
+        rows(rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        map.titleBar!!.rightText.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(map).resultCode)
         shadowOf(info).receiveResult(mapIntent, Activity.RESULT_OK, shadowOf(map).resultIntent)
         assertEquals("近 23.131,113.271", info.findViewById<TextView>(R.id.tv_address).text.toString())
@@ -221,6 +223,7 @@ class MerchantSideTest {
         val store = runBlocking { api.getStoresByUserId("1002").requestApi() }.data!!
         assertEquals("全车件", store.description)
         assertEquals(23.131, store.latitude!!, 1e-6)
+        assertEquals(StubApi.server.url() + "files/seed-store1", store.icon)
     }
 }
 

@@ -97,9 +97,8 @@ class MerchantAddressMapActivity : BaseActivity() {
             setBackgroundColor(primary)
             setDefaultTitle("商家位置")
             setRightText("保存", View.OnClickListener {
-                setResult(Activity.RESULT_OK, Intent().apply {
-                    // Only tapping a list row sets these fields. Reverse-geocode results do not
-                    // set them, so saving without a tap returns 0.0, 0.0 and "".
+                // Only tapping a list row sets these fields, so saving without a tap returns no result.
+                if (mLatitude != null) setResult(Activity.RESULT_OK, Intent().apply {
                     putExtra("latitude", mLatitude ?: 0.0)
                     putExtra("longitude", mLongitude ?: 0.0)
                     putExtra("address", mAddress ?: "")

@@ -63,8 +63,8 @@ class MerchantInfoActivity : BaseActivity() {
         CameraHelper(getAct())
     }
 
-    private var mIconPath: String? = ""
-    private var mCoverPath: String? = ""
+    private var mIconPath: String? = ManagementManager.authEnterpriseEntity?.icon
+    private var mCoverPath: String? = ManagementManager.authEnterpriseEntity?.cover
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
