@@ -31,6 +31,7 @@ import com.quameza.autoparts.utils.UserManager
 import com.talvono.icore.aidl.GodIntent
 import com.talvono.icore.common.IObserver
 import com.talvono.icore.common.ObserverManager
+import com.yanzhenjie.permission.bridge.BridgeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,6 +117,7 @@ class StartAccountTest {
     fun tearDown() {
         Screens.reset()
         listOf("latitude", "longitude", "province", "city").forEach { System.clearProperty("baidu.location.$it") }
+        System.clearProperty("robolectric.bindRealServices")
     }
 
     /** Job 1: the main process set up sign-in, and the location branch takes the run's fix once. */
@@ -164,6 +166,14 @@ class StartAccountTest {
         assertNull("the hint is not shown again", again.findViewById(R.id.tv_agree))
         Screens.awaitStart(AutoLoginActivity::class.java)
         assertTrue(again.isFinishing)
+    }
+
+    /** Issue 17.8: on a fresh install 同意 asks through AndPermission, whose bridge the manifest declares. */
+    @Test
+    fun launcherAsksForPermissionsOnAFreshInstall() {
+        System.setProperty("robolectric.bindRealServices", "true") // bind the declared service, as Android does
+        Screens.start(LogoActivity::class.java).findViewById<View>(R.id.tv_agree).performClick()
+        Screens.awaitStart(BridgeActivity::class.java)
     }
 
     @Test
