@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -49,6 +50,7 @@ class PublishMomentTest {
     private fun moments() = StubApi.api.getMoments(1, "20", "1,2,3").blockingFirst().data!!.list!!
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the start command's mode: pictures decode only with java.io opened
     fun publishWithAPictureOncePerTapAndRejectEmptyText() {
         StubApi.reset()
         UserManager.setUser(StubApi.signIn("13800000001"))
