@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.quameza.autoparts.net.StubApi
+import com.quameza.autoparts.ui.AutoLoginActivity
 import com.quameza.autoparts.ui.Screens
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +24,9 @@ import java.io.File
 /**
  * Starts the program (not a test; surefire leaves it out of the normal run): the app under Robolectric
  * from the launcher activity the manifest declares, against the stub API server. It walks the first
- * run - agree to the privacy hint, sign in by phone with the seed user 13800000001 / 123456, reach the
- * main screen - logs what each screen shows and saves the last one to target/StartApp.png.
+ * run - agree to the privacy hint, sign in by phone with the seed user 13800000001 / 123456 (or by
+ * one-click sign-in when -Djverify.phone is given), reach the main screen - logs what each screen
+ * shows and saves the last one to target/StartApp.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,12 +63,20 @@ class StartApp {
         val logo = open<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         println("[start] agree to the privacy hint")
         logo.findViewById<View>(R.id.tv_agree).performClick()
-        val login = open<Activity>(Screens.awaitStart(com.quameza.autoparts.ui.login.NewLoginActivity::class.java))
-        println("[start] sign in as 13800000001")
-        login.findViewById<EditText>(R.id.login_userName).setText("13800000001")
-        login.findViewById<EditText>(R.id.login_pass_word).setText("123456")
-        show(login)
-        login.findViewById<View>(R.id.btn_login).performClick()
+        // phone login, or one-click login when -Djverify.phone gives the carrier's number
+        var next: Intent? = null
+        StubApi.idleUntil { next = shadowOf(app).nextStartedActivity; next?.component?.className?.contains("Login") == true }
+        val login = open<Activity>(next!!)
+        if (login is AutoLoginActivity) {
+            println("[start] one-click sign-in as ${System.getProperty("jverify.phone")}")
+            login.findViewById<View>(R.id.btn_auto_login).performClick()
+        } else {
+            println("[start] sign in as 13800000001")
+            login.findViewById<EditText>(R.id.login_userName).setText("13800000001")
+            login.findViewById<EditText>(R.id.login_pass_word).setText("123456")
+            show(login)
+            login.findViewById<View>(R.id.btn_login).performClick()
+        }
         val main = open<Activity>(Screens.awaitStart(MainActivity::class.java))
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } // its requests and images
         show(main)
