@@ -1,22 +1,23 @@
 // Stand-in for the Baidu Map SDK (com.baidu.mapapi), not served by Maven Central: no tiles, no network.
-// Reverse geocoding goes to the platform's android.location.Geocoder (on a worker thread); the
-// result reaches the listener on the main thread.
+// Reverse geocoding answers from the place table places.tsv beside this file (a class-path resource),
+// on a worker thread: the address of the nearest place, and the places within 10 km sorted by distance
+// from the point asked (at most 10). The result reaches the listener on the main thread.
 package com.baidu.mapapi.search.geocode;
 
-import android.location.Address;
-import android.location.Geocoder;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.core.SearchResult;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -46,25 +47,20 @@ public class GeoCoder {
             final ReverseGeoCodeResult result = new ReverseGeoCodeResult();
             result.location = at;
             try {
-                List<Address> found = Geocoder.isPresent() && SDKInitializer.getContext() != null
-                        ? new Geocoder(SDKInitializer.getContext(), Locale.CHINA)
-                                .getFromLocation(at.latitude, at.longitude, 10)
-                        : null;
-                if (found == null || found.isEmpty()) {
+                List<PoiInfo> found = places();
+                found.sort(Comparator.comparingDouble(p -> km(at, p.location)));
+                if (found.isEmpty()) {
                     result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
                 } else {
-                    result.address = line(found.get(0));
+                    result.address = found.get(0).address;
                     result.poiList = new ArrayList<>();
-                    for (Address a : found) {
-                        PoiInfo poi = new PoiInfo();
-                        poi.name = a.getFeatureName() != null ? a.getFeatureName() : line(a);
-                        poi.address = line(a);
-                        poi.location = a.hasLatitude() && a.hasLongitude()
-                                ? new LatLng(a.getLatitude(), a.getLongitude()) : at;
-                        result.poiList.add(poi);
+                    for (PoiInfo poi : found) {
+                        if (km(at, poi.location) <= 10 && result.poiList.size() < 10) {
+                            result.poiList.add(poi);
+                        }
                     }
                 }
-            } catch (IOException | IllegalArgumentException e) {
+            } catch (IOException e) {
                 result.error = SearchResult.ERRORNO.NETWORK_ERROR;
             }
             mMain.post(() -> {
@@ -76,12 +72,31 @@ public class GeoCoder {
         return true;
     }
 
-    private static String line(Address a) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i <= a.getMaxAddressLineIndex(); i++) {
-            sb.append(a.getAddressLine(i));
+    /** The rows of places.tsv: name, address, province, city, district, street, latitude, longitude. */
+    private static List<PoiInfo> places() throws IOException {
+        List<PoiInfo> out = new ArrayList<>();
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                GeoCoder.class.getResourceAsStream("places.tsv"), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] f = line.split("\t");
+                PoiInfo poi = new PoiInfo();
+                poi.name = f[0];
+                poi.address = f[1];
+                poi.location = new LatLng(Double.parseDouble(f[6]), Double.parseDouble(f[7]));
+                out.add(poi);
+            }
         }
-        return sb.toString();
+        return out;
+    }
+
+    /** Kilometres between two points (equirectangular; close enough at a city's scale). */
+    private static double km(LatLng a, LatLng b) {
+        double x = Math.toRadians(b.longitude - a.longitude) * Math.cos(Math.toRadians((a.latitude + b.latitude) / 2));
+        double y = Math.toRadians(b.latitude - a.latitude);
+        return 6371 * Math.hypot(x, y);
     }
 
     public void destroy() {

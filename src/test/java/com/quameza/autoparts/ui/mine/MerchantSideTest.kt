@@ -3,7 +3,6 @@ package com.quameza.autoparts.ui.mine
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -48,12 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import android.location.Geocoder
 import org.robolectric.shadows.ShadowToast
-import java.util.Locale
 
 /** The merchant side (issue 11): the management tab, the application wizard, the profile and its map. */
 @RunWith(RobolectricTestRunner::class)
@@ -194,7 +188,6 @@ class MerchantSideTest {
     }
 
     @Test
-    @Config(shadows = [PlaceGeocoder::class])
     fun profileSavesAndTakesTheMapAddress() {
         merchant()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -208,14 +201,14 @@ class MerchantSideTest {
         val mapIntent = shadowOf(info).nextStartedActivity
         val map = Robolectric.buildActivity(MerchantAddressMapActivity::class.java, mapIntent).setup().get()
         val rv = map.findViewById<RecyclerView>(R.id.rv_location_address)
-        StubApi.idleUntil { (rv.adapter?.itemCount ?: 0) == 2 }
+        StubApi.idleUntil { (rv.adapter?.itemCount ?: 0) > 1 } // here, then the stand-in's places by distance
         (map as BaseActivity).titleBar!!.rightText.performClick()
         assertEquals("no row picked, no result", Activity.RESULT_CANCELED, shadowOf(map).resultCode)
         rows(rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         map.titleBar!!.rightText.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(map).resultCode)
         shadowOf(info).receiveResult(mapIntent, Activity.RESULT_OK, shadowOf(map).resultIntent)
-        assertEquals("近 23.131,113.271", info.findViewById<TextView>(R.id.tv_address).text.toString())
+        assertEquals("广东省广州市越秀区中山六路", info.findViewById<TextView>(R.id.tv_address).text.toString())
 
         info.findViewById<EditText>(R.id.et_merchant_description).setText("全车件")
         (info as BaseActivity).titleBar!!.rightText.performClick()
@@ -224,20 +217,5 @@ class MerchantSideTest {
         assertEquals("全车件", store.description)
         assertEquals(23.131, store.latitude!!, 1e-6)
         assertEquals(StubApi.server.url() + "files/seed-store1", store.icon)
-    }
-}
-
-/** The platform geocoder for the map test: one place just north-east of the coordinates asked. */
-@Implements(Geocoder::class)
-class PlaceGeocoder {
-    @Implementation
-    fun getFromLocation(lat: Double, lon: Double, max: Int): List<Address> = listOf(Address(Locale.CHINA).apply {
-        latitude = lat + 0.001; longitude = lon + 0.001; setAddressLine(0, "近 %.3f,%.3f".format(latitude, longitude))
-    })
-
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun isPresent() = true
     }
 }
