@@ -313,7 +313,7 @@ final class Endpoints {
 
     private static void stores(ApiServer sv, Db db) {
         // Filters: allianceId, carBrand, carSeries, carPart, keyword, province, city; sort "1" best
-        // score, "3" nearest to latitude/longitude, otherwise newest.
+        // score, "3" nearest to latitude/longitude, otherwise (the default "0") newest.
         sv.route("GET", "/api/stores", false, c -> {
             String keyword = c.q("keyword") == null ? "" : c.q("keyword").toLowerCase(Locale.ROOT);
             List<JsonObject> l = db.where("stores", st -> approved(st)

@@ -49,11 +49,11 @@ class AllEnterpriseActivity : BaseVMActivity<AllAuthEnterpriseViewModel>(),
     }
     private var mEntity = EnterpriseSearchEntity()
     private var pageNo = 1
-    private var sort = "1"
+    private var sort = "0"
 
     companion object {
         /** Tab titles and the sort value each sends; type picks the first one (1 to 3). */
-        private val SORTS = arrayOf("默认排序" to "1", "评价最好" to "2", "离我最近" to "3")
+        private val SORTS = arrayOf("默认排序" to "0", "评价最好" to "1", "离我最近" to "3")
 
         fun getIntent(ctx: Context, entity: EnterpriseSearchEntity, type: Int = 1): Intent {
             return Intent(ctx, AllEnterpriseActivity::class.java).apply {

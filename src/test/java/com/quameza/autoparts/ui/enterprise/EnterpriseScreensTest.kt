@@ -106,10 +106,13 @@ class EnterpriseScreensTest {
             AllEnterpriseActivity.getIntent(ctx, EnterpriseSearchEntity(title = "所有商家", keyword = ""))).setup().get()
         val rv = act.findViewById<RecyclerView>(R.id.rvAllEnterprise)
         StubApi.idleUntil { rv.adapter!!.itemCount == 2 }
-        // city 广州市: stores 1 (4.5) and 2 (3.8), best score first
+        // city 广州市: stores 1 (4.5, older) and 2 (3.8, newer); the default order is newest first
+        assertEquals(listOf("天河刹车专营", "广州汽配城"), Ui.texts(rv, R.id.tv_name))
+        val tabs = act.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tlAllEnterprise)
+        tabs.getTabAt(1)!!.select() // 评价最好: best score first
+        StubApi.idleUntil { rv.adapter!!.itemCount == 2 && Ui.texts(rv, R.id.tv_name)[0] == "广州汽配城" }
         assertEquals(listOf("广州汽配城", "天河刹车专营"), Ui.texts(rv, R.id.tv_name))
         AutoPartsLocation.getInstance().apply { latitude = 23.1250; longitude = 113.3600 }
-        val tabs = act.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tlAllEnterprise)
         tabs.getTabAt(2)!!.select()
         StubApi.idleUntil { rv.adapter!!.itemCount == 2 && Ui.texts(rv, R.id.tv_name)[0] == "天河刹车专营" }
         // load more asks page 2 in the same order: nothing more, the rows stay

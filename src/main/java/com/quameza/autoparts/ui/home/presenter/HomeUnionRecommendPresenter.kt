@@ -41,7 +41,7 @@ class HomeUnionRecommendPresenter(
             entity.title = "所有商家"
             ctx.startActivity(
                 AllEnterpriseActivity.getIntent(
-                    ctx, entity, 2
+                    ctx, entity
                 )
             )
 
