@@ -217,11 +217,11 @@ class EnterpriseDetailActivity : BaseActivity(), TabLayout.OnTabSelectedListener
             val tel2 = this.tel2
             val cellphone = this.cellphone
 
-            // Only numbers that are not null are offered, in the order tel1, tel2, cellphone. If
-            // all three are null, the list stays empty and the toast below is shown.
-            tel1?.let { phoneNumList.add(it) }
-            tel2?.let { phoneNumList.add(it) }
-            cellphone?.let { phoneNumList.add(it) }
+            // Only numbers that are not null or empty are offered, in the order tel1, tel2, cellphone.
+            // If none is left, the list stays empty and the toast below is shown.
+            if (!tel1.isNullOrEmpty()) phoneNumList.add(tel1)
+            if (!tel2.isNullOrEmpty()) phoneNumList.add(tel2)
+            if (!cellphone.isNullOrEmpty()) phoneNumList.add(cellphone)
         }
         if (phoneNumList.size > 0) {
             val view = BottomView(activity, R.style.BottomViewTheme_Defalut, R.layout.dialog_auth_enterprise_phone)

@@ -181,7 +181,7 @@ class EnterpriseScreensTest {
 
         act.findViewById<View>(R.id.iv_call_phone).performClick()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        Ui.row(Ui.find(sheet, RecyclerView::class.java)!!, 2).performClick() // tel1, tel2 (empty here: only nulls are left out), cellphone
+        Ui.row(Ui.find(sheet, RecyclerView::class.java)!!, 1).performClick() // tel1, cellphone: the empty tel2 is left out
         assertEquals("tel:13800000002", Ui.next(act).data.toString())
         StubApi.idleUntil { store("1").calls == 4 }
         assertEquals(4, store("1").calls)
