@@ -156,8 +156,7 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
 
     private fun request() {
         lifecycleScope.launch {
-            // Always asks for the signed-in user, whatever mUserId holds.
-            val userInfo = ServiceCreator.apiService.getUserInfo(UserManager.userId ?: "")
+            val userInfo = ServiceCreator.apiService.getUserInfo(mUserId ?: "")
             val userInfoRequest =
                 userInfo.requestApi()
             userInfoRequest.apply {

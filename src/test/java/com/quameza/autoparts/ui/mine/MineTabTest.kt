@@ -172,6 +172,15 @@ class MineTabTest {
     }
 
     @Test
+    fun anotherUsersPageShowsThatUser() {
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java, PersonalInfoActivity.getIntent(App.context, "1002")).setup().get()
+        StubApi.idleUntil { page.findViewById<TextView>(R.id.tv_user_name).text == "广州汽配城" }
+        assertEquals("广州汽配城", page.findViewById<TextView>(R.id.tv_user_name).text)
+        page.findViewById<View>(R.id.ll_personal_info_chat).performClick()
+        assertEquals("广州汽配城", shadowOf(page).nextStartedActivity.getStringExtra("conv_title"))
+    }
+
+    @Test
     fun addressChecksDefaultPickEditAndDelete() {
         val ctl = Robolectric.buildActivity(ShippingAddressActivity::class.java,
             ShippingAddressActivity.getIntent(App.context, ShippingAddressActivity.TYPE_PICK)).setup()
