@@ -17,8 +17,7 @@ class DynamicFragment : DefaultFragment() {
     override fun initView() {
         initTitle()
 
-        // fragmentManager!! throws if the fragment is not attached when initView runs.
-        vp_dynamic.adapter = DynamicAdapter(fragmentManager!!)
+        vp_dynamic.adapter = DynamicAdapter(childFragmentManager)
         /* setOffscreenPageLimit用来控制缓存的个数 */
         vp_dynamic.post { vp_dynamic.offscreenPageLimit = 4 }
         // Tabs take their titles from the adapter's getPageTitle, so the adapter must be set

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.ielse.imagewatcher.ImageWatcher
 import com.google.android.material.tabs.TabLayout
@@ -60,9 +61,12 @@ class MomentsTest {
     private fun moment(id: String): DynamicItem? =
         StubApi.api.getMoments(1, "20", "1,2,3").blockingFirst().data!!.list!!.find { it.id == id }
 
+    /** The moments tab's pages, kept by DynamicFragment's own fragment manager. */
+    private fun pages() = act.supportFragmentManager.fragments.filterIsInstance<DynamicFragment>().single().childFragmentManager
+
     /** The list of the pager's first page, once it shows [rows] rows. */
-    private fun list(pager: Int, rows: Int): RecyclerView {
-        val f = act.supportFragmentManager.findFragmentByTag("android:switcher:$pager:0")!!
+    private fun list(pager: Int, rows: Int, fm: FragmentManager = act.supportFragmentManager): RecyclerView {
+        val f = fm.findFragmentByTag("android:switcher:$pager:0")!!
         val rv = f.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         until { rv.childCount == rows && rv.getChildAt(0).findViewById<View>(R.id.txt_content) != null }
         return rv
@@ -72,7 +76,7 @@ class MomentsTest {
     private fun feed(): RecyclerView {
         act = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         act.findViewById<View>(R.id.btn_dynamic).performClick()
-        return list(R.id.vp_dynamic, 2)
+        return list(R.id.vp_dynamic, 2, pages())
     }
 
     private fun row(rv: RecyclerView, pos: Int) = rv.findViewHolderForAdapterPosition(pos)!!.itemView
@@ -106,6 +110,14 @@ class MomentsTest {
         val watcher = (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<ImageWatcher>().single()
         assertEquals(View.VISIBLE, watcher.visibility)
         assertEquals("1/1", (watcher.getChildAt(1) as TextView).text.toString())
+    }
+
+    @Test
+    fun feedShowsAgainAfterTheMineTab() {
+        feed()
+        act.findViewById<View>(R.id.btn_mine).performClick()
+        act.findViewById<View>(R.id.btn_dynamic).performClick()
+        assertTrue(list(R.id.vp_dynamic, 2, pages()).isShown)
     }
 
     @Test
@@ -151,7 +163,7 @@ class MomentsTest {
         assertEquals("车主小王 回复 广州汽配城: 多少钱", (comments(rv).getChildAt(2) as TextView).text.toString())
         assertEquals("502", moment("701")!!.comments!![2].from!!.id)
 
-        val frag = act.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.vp_dynamic}:0") as DynamicCommentFragment
+        val frag = pages().findFragmentByTag("android:switcher:${R.id.vp_dynamic}:0") as DynamicCommentFragment
         frag.deleteComment("502")
         toasted("非法请求")
         frag.deleteComment(mine.id!!)
