@@ -627,7 +627,7 @@ final class Endpoints {
             } else {
                 throw fail(PARAMS_ERROR, "参数错误");
             }
-            return "";
+            return s(x, "id");
         });
         sv.route("DELETE", "/api/comments/{commentId}", true, c -> {
             JsonObject x = db.must("comments", c.var(0), "评论不存在");

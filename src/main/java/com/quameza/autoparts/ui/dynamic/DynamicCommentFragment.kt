@@ -455,7 +455,8 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
     ) {
         val consumer = object : RequestCallback<String>(mContext) {
             override fun success(data: String) {
-
+                // The new comment's id, so a reply to it before a refresh has its pid.
+                commentBean.commentId = data
             }
 
             override fun failure(apiErrorModel: ApiErrorModel) {

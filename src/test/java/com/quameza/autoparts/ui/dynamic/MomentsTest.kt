@@ -12,6 +12,7 @@ import com.github.ielse.imagewatcher.ImageWatcher
 import com.google.android.material.tabs.TabLayout
 import com.quameza.autoparts.MainActivity
 import com.quameza.autoparts.R
+import com.quameza.autoparts.adapters.FriendCircleAdapter
 import com.quameza.autoparts.net.StubApi
 import com.quameza.autoparts.ui.dynamic.entity.DynamicItem
 import com.quameza.autoparts.ui.mine.PersonalInfoActivity
@@ -150,18 +151,20 @@ class MomentsTest {
         input.setText("有货吗")
         send.performClick()
         assertEquals(View.GONE, bar.visibility)
-        until { moment("701")!!.comments!!.size == 2 }
+        val local = (rv.adapter as FriendCircleAdapter).getFriendCircleBeanByPosition(1)!!.commentBeans[1]
+        until { local.commentId != null }
         assertEquals("车主小王: 有货吗", (comments(rv).getChildAt(1) as TextView).text.toString())
         val mine = moment("701")!!.comments!![1]
         assertEquals(null, mine.from)
 
-        comments(rv).getChildAt(0).performClick()
+        // a reply to the comment just posted, before any refresh
+        comments(rv).getChildAt(1).performClick()
         assertEquals(View.VISIBLE, bar.visibility)
         input.setText("多少钱")
         send.performClick()
         until { moment("701")!!.comments!!.size == 3 }
-        assertEquals("车主小王 回复 广州汽配城: 多少钱", (comments(rv).getChildAt(2) as TextView).text.toString())
-        assertEquals("502", moment("701")!!.comments!![2].from!!.id)
+        assertEquals("车主小王 回复 车主小王: 多少钱", (comments(rv).getChildAt(2) as TextView).text.toString())
+        assertEquals(mine.id, moment("701")!!.comments!![2].from!!.id)
 
         val frag = pages().findFragmentByTag("android:switcher:${R.id.vp_dynamic}:0") as DynamicCommentFragment
         frag.deleteComment("502")
