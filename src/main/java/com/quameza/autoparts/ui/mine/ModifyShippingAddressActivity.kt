@@ -84,6 +84,7 @@ class ModifyShippingAddressActivity: BaseActivity(), AreaAddressInterface {
         myShippingAddressItem?.let {
             et_contacts.setText(it.contacts ?: "")
             et_phone.setText(it.phone ?: "")
+            switch_def.isChecked = it.def == true
             // Stored address is "<area>--<detail>". For example, "AB--No.1 Road" fills the city
             // field with "AB" and the detail field with "No.1 Road". With fewer than two pieces,
             // both fields stay empty, and only the first two pieces are used.

@@ -205,7 +205,7 @@ class MineTabTest {
         val (_, edit) = next(list, ModifyShippingAddressActivity::class.java)
         assertEquals("天河路1号", edit.findViewById<EditText>(R.id.et_address_detail).text.toString())
         edit.findViewById<EditText>(R.id.et_contacts).setText("李")
-        edit.findViewById<Switch>(R.id.switch_def).isChecked = true
+        assertTrue(edit.findViewById<Switch>(R.id.switch_def).isChecked) // the default address stays default
         save(edit)
         StubApi.idleUntil { edit.isFinishing }
         assertEquals("李", runBlocking { api.getAddress("1001", 1, "50").requestApi() }.data!!.list!![0].contacts)
