@@ -1,7 +1,9 @@
 package com.quameza.autoparts.net
 
 import android.os.Looper
+import android.widget.TextView
 import com.google.gson.JsonObject
+import com.quameza.autoparts.R
 import com.quameza.autoparts.ui.login.entity.UserEntity
 import com.quameza.autoparts.utils.ManagementManager
 import com.quameza.autoparts.utils.UserInfoManager
@@ -9,9 +11,12 @@ import com.quameza.autoparts.utils.UserManager
 import com.quameza.baselibrary.ext.requestApi
 import io.reactivex.Observable
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 import java.net.URI
+import java.time.Duration
 
 /**
  * The stub API server (stubs/server) for tests: started once per test JVM on the loopback port that
@@ -53,6 +58,20 @@ object StubApi {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** As [idleUntil], the main looper's clock moving 20 ms a step, so delayed posts run too. */
+    fun idleForUntil(done: () -> Boolean) = idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done()
+    }
+
+    /** The app's latest toast (ToastUtils shows its text in a custom view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
+
+    /** The app's toast, once it reads [text]. */
+    fun toasted(text: String) {
+        idleForUntil { toast() == text }
+        assertEquals(text, toast())
     }
 
     /** The first item of an Observable that may deliver on the main thread (NetworkScheduler). */

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Issue 7 jobs 5 and 6: promote and share the app, the WeChat callback, the store share sheet, feedback. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +33,6 @@ class PromoteShareFeedbackTest {
 
     @After
     fun signOut() = StubApi.reset()
-
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
 
     private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
         if (v is TextView) out.add(v.text.toString()) else if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
@@ -50,8 +46,8 @@ class PromoteShareFeedbackTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         val promote = Robolectric.buildActivity(PromoteActivity::class.java).setup().get()
         promote.findViewById<View>(R.id.oiv_share_wx_friend).performClick()
-        StubApi.idleUntil { toast() == "你的设备上未安装微信" }
-        assertEquals("你的设备上未安装微信", toast())
+        StubApi.idleUntil { StubApi.toast() == "你的设备上未安装微信" }
+        assertEquals("你的设备上未安装微信", StubApi.toast())
 
         val wx = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
         wx.onResp(SendMessageToWX.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK })
@@ -76,7 +72,7 @@ class PromoteShareFeedbackTest {
         vh.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(WXEntryActivity.TYPE_SHARE_STORE, WXEntryActivity.TYPE_SHARE)
-        assertEquals("你的设备上未安装微信", toast())
+        assertEquals("你的设备上未安装微信", StubApi.toast())
         assertTrue(act.supportFragmentManager.findFragmentByTag("ShareDialogFragment") == null)
     }
 
@@ -88,11 +84,11 @@ class PromoteShareFeedbackTest {
         val submit = act.titleBar!!.rightText
         submit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请输入您的意见或建议", toast())
+        assertEquals("请输入您的意见或建议", StubApi.toast())
         assertFalse(act.isFinishing)
         act.findViewById<TextInputEditText>(R.id.tv_moment).setText("扫码太慢")
         submit.performClick()
         StubApi.idleUntil { act.isFinishing }
-        assertEquals("反馈成功!", toast())
+        assertEquals("反馈成功!", StubApi.toast())
     }
 }

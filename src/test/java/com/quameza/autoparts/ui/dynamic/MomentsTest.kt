@@ -1,6 +1,5 @@
 package com.quameza.autoparts.ui.dynamic
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,8 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Issue 9: the moments tab of the main screen against the stub server (signed in as 1001). */
 @RunWith(RobolectricTestRunner::class)
@@ -45,19 +42,8 @@ class MomentsTest {
         UserManager.setUser(StubApi.signIn("13800000001"))
     }
 
-    /** The app's toast (ToastUtils shows its text in a custom view), once it reads [text]. */
-    private fun toasted(text: String) {
-        val read = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
-        until { read() == text }
-        assertEquals(text, read())
-    }
-
     @After
     fun signOut() = StubApi.reset()
-
-    private fun until(done: () -> Boolean) = StubApi.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done()
-    }
 
     private fun moment(id: String): DynamicItem? =
         StubApi.api.getMoments(1, "20", "1,2,3").blockingFirst().data!!.list!!.find { it.id == id }
@@ -69,7 +55,7 @@ class MomentsTest {
     private fun list(pager: Int, rows: Int, fm: FragmentManager = act.supportFragmentManager): RecyclerView {
         val f = fm.findFragmentByTag("android:switcher:$pager:0")!!
         val rv = f.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        until { rv.childCount == rows && rv.getChildAt(0).findViewById<View>(R.id.txt_content) != null }
+        StubApi.idleForUntil { rv.childCount == rows && rv.getChildAt(0).findViewById<View>(R.id.txt_content) != null }
         return rv
     }
 
@@ -127,12 +113,12 @@ class MomentsTest {
         var p = popup(rv, 1)
         assertEquals("赞", text(p, R.id.tv_praise))
         p.findViewById<View>(R.id.layout_praise).performClick()
-        until { moment("701")!!.likes!!.size == 2 }
+        StubApi.idleForUntil { moment("701")!!.likes!!.size == 2 }
         assertEquals("\u2665 广州汽配城, 车主小王", text(row(rv, 1), R.id.praise_content))
         p = popup(rv, 1)
         assertEquals("取消", text(p, R.id.tv_praise))
         p.findViewById<View>(R.id.layout_praise).performClick()
-        until { moment("701")!!.likes!!.size == 1 }
+        StubApi.idleForUntil { moment("701")!!.likes!!.size == 1 }
         assertEquals(listOf("1002"), moment("701")!!.likes!!.map { it.userId })
         assertEquals("\u2665 广州汽配城", text(row(rv, 1), R.id.praise_content))
     }
@@ -147,12 +133,12 @@ class MomentsTest {
         assertEquals(View.VISIBLE, bar.visibility)
         input.setText("  ")
         send.performClick()
-        toasted("评论内容不能为空...")
+        StubApi.toasted("评论内容不能为空...")
         input.setText("有货吗")
         send.performClick()
         assertEquals(View.GONE, bar.visibility)
         val local = (rv.adapter as FriendCircleAdapter).getFriendCircleBeanByPosition(1)!!.commentBeans[1]
-        until { local.commentId != null }
+        StubApi.idleForUntil { local.commentId != null }
         assertEquals("车主小王: 有货吗", (comments(rv).getChildAt(1) as TextView).text.toString())
         val mine = moment("701")!!.comments!![1]
         assertEquals(null, mine.from)
@@ -162,15 +148,15 @@ class MomentsTest {
         assertEquals(View.VISIBLE, bar.visibility)
         input.setText("多少钱")
         send.performClick()
-        until { moment("701")!!.comments!!.size == 3 }
+        StubApi.idleForUntil { moment("701")!!.comments!!.size == 3 }
         assertEquals("车主小王 回复 车主小王: 多少钱", (comments(rv).getChildAt(2) as TextView).text.toString())
         assertEquals(mine.id, moment("701")!!.comments!![2].from!!.id)
 
         val frag = pages().findFragmentByTag("android:switcher:${R.id.vp_dynamic}:0") as DynamicCommentFragment
         frag.deleteComment("502")
-        toasted("非法请求")
+        StubApi.toasted("非法请求")
         frag.deleteComment(mine.id!!)
-        until { moment("701")!!.comments!!.size == 2 }
+        StubApi.idleForUntil { moment("701")!!.comments!!.size == 2 }
     }
 
     @Test
@@ -181,11 +167,11 @@ class MomentsTest {
         assertEquals(listOf("702", 2), listOf(intent.getStringExtra("moment_id"), intent.getIntExtra("moment_type", -1)))
         val report = Robolectric.buildActivity(ReportMomentActivity::class.java, intent).setup().get()
         report.findViewById<View>(R.id.tv_submit).performClick()
-        toasted("输入您的投诉内容")
+        StubApi.toasted("输入您的投诉内容")
         report.findViewById<TextView>(R.id.tv_report_moment).text = "虚假信息"
         report.findViewById<View>(R.id.tv_submit).performClick()
-        until { report.isFinishing }
-        toasted("投诉成功!")
+        StubApi.idleForUntil { report.isFinishing }
+        StubApi.toasted("投诉成功!")
     }
 
     @Test
@@ -195,9 +181,9 @@ class MomentsTest {
         val rv = list(R.id.vp_personal_info, 1)
         row(rv, 0).findViewById<View>(R.id.img_click_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.jmui_commit_btn).performClick()
-        toasted("删除成功!")
+        StubApi.toasted("删除成功!")
         assertEquals(null, moment("701"))
-        until { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.txt_content) == null }
+        StubApi.idleForUntil { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.txt_content) == null }
         assertEquals(1, rv.childCount)
         assertEquals(null, rv.getChildAt(0).findViewById<View>(R.id.txt_content))
     }

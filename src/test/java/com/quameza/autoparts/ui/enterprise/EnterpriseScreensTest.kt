@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Shared steps for the store and search screens' tests. */
@@ -47,7 +46,7 @@ internal object Ui {
 
     fun toast(): String? {
         idle()
-        return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
+        return StubApi.toast()
     }
 
     /** Binds row [pos] of [rv] in a fresh holder and returns its view. */
@@ -61,6 +60,22 @@ internal object Ui {
     fun texts(rv: RecyclerView, id: Int) = (0 until rv.adapter!!.itemCount).map { row(rv, it).findViewById<TextView>(id).text.toString() }
 
     fun next(a: Activity): Intent = shadowOf(a).nextStartedActivity
+
+    /** The seed's state, and the user located in 广州市 (stores 1 and 2). */
+    fun seedInGuangzhou() {
+        StubApi.reset()
+        AutoPartsLocation.getInstance().apply {
+            province = "广东省"; city = "广州市"; latitude = 23.1291; longitude = 113.2644
+        }
+    }
+
+    fun signOut() {
+        StubApi.reset()
+        ManagementManager.authEnterpriseEntity = null
+        AutoPartsLocation.getInstance().apply { province = null; city = null; latitude = 0.0; longitude = 0.0 }
+    }
+
+    fun store(id: String) = runBlocking { StubApi.api.getStoreDetail(id, UserManager.userId).requestApi() }.data!!
 
     /** A drag upwards on a refresh layout: its load more. */
     fun pullUp(v: View) {
@@ -81,23 +96,10 @@ class EnterpriseScreensTest {
     private val ctx = RuntimeEnvironment.getApplication()
 
     @Before
-    fun seed() {
-        StubApi.reset()
-        AutoPartsLocation.getInstance().apply {
-            province = "广东省"; city = "广州市"; latitude = 23.1291; longitude = 113.2644
-        }
-    }
+    fun seed() = Ui.seedInGuangzhou()
 
     @After
-    fun signOut() {
-        StubApi.reset()
-        ManagementManager.authEnterpriseEntity = null
-        AutoPartsLocation.getInstance().apply { province = null; city = null; latitude = 0.0; longitude = 0.0 }
-    }
-
-    private fun albums() = runBlocking { StubApi.api.getAlbums("1", 1, "20", 1).requestApi() }.data!!.list!!.size
-
-    private fun store(id: String) = runBlocking { StubApi.api.getStoreDetail(id, UserManager.userId).requestApi() }.data!!
+    fun signOut() = Ui.signOut()
 
     @Test
     fun storeListSortsLoadsMoreCallsAndOpensAStore() {
@@ -125,8 +127,8 @@ class EnterpriseScreensTest {
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         Ui.row(Ui.find(sheet, RecyclerView::class.java)!!, 0).performClick()
         assertEquals("tel:020-80000001", Ui.next(act).data.toString())
-        StubApi.idleUntil { store("1").calls == 4 }
-        assertEquals(4, store("1").calls)
+        StubApi.idleUntil { Ui.store("1").calls == 4 }
+        assertEquals(4, Ui.store("1").calls)
 
         r.performClick()
         val i = Ui.next(act)
@@ -146,10 +148,10 @@ class EnterpriseScreensTest {
 
         act.findViewById<View>(R.id.etv_fav).performClick()
         StubApi.idleUntil { Ui.toast() == "收藏成功!" }
-        assertEquals(true, store("1").bookmark)
+        assertEquals(true, Ui.store("1").bookmark)
         act.findViewById<View>(R.id.etv_fav).performClick()
         StubApi.idleUntil { Ui.toast() == "已取消收藏!" }
-        assertEquals(false, store("1").bookmark)
+        assertEquals(false, Ui.store("1").bookmark)
 
         act.findViewById<View>(R.id.dtv_customer_service).performClick()
         val chat = Ui.next(act)
@@ -159,8 +161,8 @@ class EnterpriseScreensTest {
         act.findViewById<View>(R.id.etv_share).performClick()
         Ui.idle()
         ObserverManager.getInstance().notify(LogicAction.LOGIC_SHARE_STORE_SUCCESS)
-        StubApi.idleUntil { store("1").shares == 3 }
-        assertEquals(3, store("1").shares)
+        StubApi.idleUntil { Ui.store("1").shares == 3 }
+        assertEquals(3, Ui.store("1").shares)
 
         act.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_auth_enterprise).getTabAt(1)!!.select()
         Ui.idle()
@@ -183,8 +185,8 @@ class EnterpriseScreensTest {
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         Ui.row(Ui.find(sheet, RecyclerView::class.java)!!, 1).performClick() // tel1, cellphone: the empty tel2 is left out
         assertEquals("tel:13800000002", Ui.next(act).data.toString())
-        StubApi.idleUntil { store("1").calls == 4 }
-        assertEquals(4, store("1").calls)
+        StubApi.idleUntil { Ui.store("1").calls == 4 }
+        assertEquals(4, Ui.store("1").calls)
     }
 
     @Test

@@ -2,26 +2,22 @@ package com.quameza.autoparts.ui.enterprise
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.kernal.smartvision.autoparts.logic.LogicAction
 import com.quameza.autoparts.R
 import com.quameza.autoparts.chat.activity.ChatActivity
-import com.quameza.autoparts.map.AutoPartsLocation
 import com.quameza.autoparts.net.StubApi
 import com.quameza.autoparts.ui.enterprise.entity.EnterpriseSearchEntity
 import com.quameza.autoparts.ui.enterprise.honor.HonorAlbumDetailActivity
 import com.quameza.autoparts.ui.enterprise.honor.HonorQualificationFragment
 import com.quameza.autoparts.ui.mine.entity.MyShippingAddressItem
 import com.quameza.autoparts.utils.ManagementManager
-import com.quameza.autoparts.utils.UserManager
 import com.quameza.baselibrary.ext.requestApi
 import com.talvono.icore.common.ObserverManager
 import com.talvono.icore.ui.activity.BaseActivity
@@ -36,9 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Issue 8, albums: the owner views, deletes and adds album pictures (a class of its own: a fresh app state). */
@@ -47,28 +41,17 @@ class HonorAlbumsTest {
     private val ctx = RuntimeEnvironment.getApplication()
 
     @Before
-    fun seed() {
-        StubApi.reset()
-        AutoPartsLocation.getInstance().apply {
-            province = "广东省"; city = "广州市"; latitude = 23.1291; longitude = 113.2644
-        }
-    }
+    fun seed() = Ui.seedInGuangzhou()
 
     @After
-    fun signOut() {
-        StubApi.reset()
-        ManagementManager.authEnterpriseEntity = null
-        AutoPartsLocation.getInstance().apply { province = null; city = null; latitude = 0.0; longitude = 0.0 }
-    }
+    fun signOut() = Ui.signOut()
 
     private fun albums() = runBlocking { StubApi.api.getAlbums("1", 1, "20", 1).requestApi() }.data!!.list!!.size
-
-    private fun store(id: String) = runBlocking { StubApi.api.getStoreDetail(id, UserManager.userId).requestApi() }.data!!
 
     @Test
     fun albumsShowAndTheOwnerDeletesAndAdds() {
         StubApi.signIn("13800000002")
-        ManagementManager.authEnterpriseEntity = store("1")
+        ManagementManager.authEnterpriseEntity = Ui.store("1")
         val act = Robolectric.buildActivity(HonorAlbumDetailActivity::class.java,
             HonorAlbumDetailActivity.getIntent(ctx, "1", true)).setup().get()
         Ui.idle()

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Issue 12: the points mall, a gift's detail, exchanging it, the points history and the exchanged gifts. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,8 +60,6 @@ class IntegralMallTest {
     }
 
     private fun next(act: Activity): Intent? = shadowOf(act).nextStartedActivity
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
 
     private fun text(act: Activity, id: Int) = act.findViewById<TextView>(id).text.toString()
 
@@ -126,7 +123,7 @@ class IntegralMallTest {
         AutoPartsLocation.getInstance().province = null
         val mall = openMall()
         // no province yet: no banners, the gifts all the same
-        assertEquals("应用需要定位权限,请先开启定位权限!", toast())
+        assertEquals("应用需要定位权限,请先开启定位权限!", StubApi.toast())
         val rv = mallGifts(mall)
         val refresh = mall.findViewById<View>(R.id.default_refresh_view)
         // the one page held everything: loading more adds nothing and repeats nothing
@@ -217,7 +214,7 @@ class IntegralMallTest {
         assertEquals("300 积分", text(act, R.id.tv_gift_points))
         act.findViewById<View>(R.id.tv_submit_order).performClick()
         StubApi.idleUntil { act.isFinishing }
-        assertEquals("提交成功!", toast())
+        assertEquals("提交成功!", StubApi.toast())
         assertEquals(200.0, pointsOnServer(), 0.0)
 
         // back on the mine tab: the points fell; the points history from there
@@ -244,15 +241,15 @@ class IntegralMallTest {
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.ll_add_address).visibility)
         act.findViewById<View>(R.id.tv_submit_order).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请添加收货地址！", toast())
+        assertEquals("请添加收货地址！", StubApi.toast())
         act.findViewById<View>(R.id.ll_add_address).performClick()
         assertEquals(ModifyShippingAddressActivity::class.java.name, next(act)!!.component!!.className)
 
         addAddress()
         act = confirm("302", "行车记录仪", 2000)
         act.findViewById<View>(R.id.tv_submit_order).performClick()
-        StubApi.idleUntil { toast() == "积分不足" }
-        assertEquals("积分不足", toast())
+        StubApi.idleUntil { StubApi.toast() == "积分不足" }
+        assertEquals("积分不足", StubApi.toast())
         assertFalse(act.isFinishing)
         assertEquals(500.0, pointsOnServer(), 0.0)
     }

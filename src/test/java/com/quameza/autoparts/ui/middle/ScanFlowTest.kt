@@ -96,9 +96,6 @@ class ScanFlowTest {
         return f
     }
 
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
-
     private fun View.withText(text: String): View? {
         if (this is TextView && this.text.toString() == text) return this
         if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
@@ -198,7 +195,7 @@ class ScanFlowTest {
         assertEquals(vin.take(15), act.typed())
         act.findViewById<View>(R.id.tv_ok).performClick()
         idle()
-        assertEquals("请输入17位VIN码", toast())
+        assertEquals("请输入17位VIN码", StubApi.toast())
         assertNull(shadowOf(act).nextStartedActivity)
 
         for (c in vin.drop(15)) act.key(c.toString())
@@ -216,7 +213,7 @@ class ScanFlowTest {
         clip.setPrimaryClip(ClipData.newPlainText("vin", "LSVAU-2180N2183294"))
         act.findViewById<View>(R.id.tv_paste).performClick()
         idle()
-        assertEquals("粘贴的VIN码不正确", toast())
+        assertEquals("粘贴的VIN码不正确", StubApi.toast())
         assertEquals("", act.typed())
         clip.setPrimaryClip(ClipData.newPlainText("vin", vin))
         act.findViewById<View>(R.id.tv_paste).performClick()
@@ -248,8 +245,8 @@ class ScanFlowTest {
     @Test
     fun anUnknownVinShowsTheServersMessageAndRecordsNothing() {
         val act = result("LSVAU2180N0000000")
-        StubApi.idleUntil { toast() != null }
-        assertEquals("未查询到该VIN码的车型信息", toast())
+        StubApi.idleUntil { StubApi.toast() != null }
+        assertEquals("未查询到该VIN码的车型信息", StubApi.toast())
         assertEquals(listOf<String>(), act.merchants())
         assertEquals(listOf<Pair<String, String>>(), stored())
     }
@@ -293,7 +290,7 @@ class ScanFlowTest {
         assertEquals(EnterpriseDetailActivity::class.java.name, startedClass(act))
 
         act.findViewById<View>(R.id.tv_report_vin).performClick()
-        StubApi.idleUntil { toast() == "提交成功!" }
+        StubApi.idleUntil { StubApi.toast() == "提交成功!" }
 
         act.findViewById<View>(R.id.ll_send_all).performClick()
         var send: Intent? = null
@@ -354,7 +351,7 @@ class ScanFlowTest {
         val act = start(SendAllActivity::class.java, SendAllActivity.getIntent(app, vin, data, arrayListOf("1002", "1003")))
         act.findViewById<View>(R.id.ll_send_all).performClick()
         idle()
-        assertEquals("输入货物名称!", toast())
+        assertEquals("输入货物名称!", StubApi.toast())
         act.findViewById<EditText>(R.id.et_item_name).setText("刹车片")
         act.findViewById<View>(R.id.rb_brand).performClick()
         act.findViewById<View>(R.id.iv_add_photo).performClick()
@@ -362,7 +359,7 @@ class ScanFlowTest {
         val gallery = shadowOf(act).nextStartedActivityForResult.intent
         shadowOf(act).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(jpeg(File(app.cacheDir, "part.jpg"), ""))))
         act.findViewById<View>(R.id.ll_send_all).performClick()
-        StubApi.idleUntil { toast() == "发送成功!" }
+        StubApi.idleUntil { StubApi.toast() == "发送成功!" }
         assertTrue(act.isFinishing)
         for (id in listOf("1002", "1003")) {
             val msg = JMessageClient.conversation(id, "1001", null, false).latestMessage.content as CustomContent

@@ -47,7 +47,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The merchant side (issue 11): the management tab, the application wizard, the profile and its map. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +65,6 @@ class MerchantSideTest {
         StubApi.signIn("13800000002")
         ManagementManager.authEnterpriseEntity = runBlocking { api.getStoresByUserId("1002").requestApi() }.data
     }
-
-    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString()
 
     private fun rows(rv: RecyclerView): RecyclerView {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -141,7 +138,7 @@ class MerchantSideTest {
         for ((msg, f) in listOf("请输入公司名称！", "请选择公司类型！", "请输入您的姓名！", "请输入身份证号！", "请输入地址信息！").zip(fill)) {
             f1.findViewById<View>(R.id.tv_next).performClick()
             idle()
-            assertEquals(msg, toast())
+            assertEquals(msg, StubApi.toast())
             f()
         }
         f1.findViewById<View>(R.id.tv_next).performClick()

@@ -3,7 +3,6 @@ package com.quameza.autoparts.ui.mine
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -25,27 +24,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
-import java.time.Duration
 
 /** Issue 9: publishing a moment from one's own page, with a picture picked, compressed and uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class PublishMomentTest {
-    /** The app's toast (ToastUtils shows its text in a custom view), once it reads [text]. */
-    private fun toasted(text: String) {
-        val read = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_toast)?.text?.toString() }
-        until { read() == text }
-        assertEquals(text, read())
-    }
-
     @After
     fun signOut() = StubApi.reset()
-
-    private fun until(done: () -> Boolean) = StubApi.idleUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done()
-    }
 
     private fun moments() = StubApi.api.getMoments(1, "20", "1,2,3").blockingFirst().data!!.list!!
 
@@ -62,10 +48,10 @@ class PublishMomentTest {
         val publish = act.titleBar.rightText
 
         publish.performClick()
-        toasted("请输入您要发布的资讯")
+        StubApi.toasted("请输入您要发布的资讯")
 
         val photos = act.findViewById<RecyclerView>(R.id.rv_photos)
-        until { photos.childCount == 1 }
+        StubApi.idleForUntil { photos.childCount == 1 }
         photos.getChildAt(0).findViewById<View>(R.id.iv_moment_photo).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_gallery).performClick()
         val pick = shadowOf(act).nextStartedActivityForResult
@@ -74,12 +60,12 @@ class PublishMomentTest {
         png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, arrayListOf(png.path)))
-        until { photos.adapter!!.itemCount == 2 }
+        StubApi.idleForUntil { photos.adapter!!.itemCount == 2 }
 
         act.findViewById<TextView>(R.id.tv_moment).text = "  出售二手轮胎 "
         act.findViewById<RadioGroup>(R.id.rg_moment).check(R.id.rb_second_hand)
         publish.performClick()
-        toasted("发布成功!")
+        StubApi.toasted("发布成功!")
         assertTrue(act.isFinishing)
         val all = moments()
         assertEquals(3, all.size)
