@@ -108,8 +108,8 @@ class HomeTabTest {
         }
         tap(act.findViewById(R.id.rv_union_recommend), 1)
         assertEquals("2", sh.nextStartedActivity.getParcelableExtra<EnterpriseSearchEntity>("entity")!!.alliancesId)
-        act.findViewById<View>(R.id.tv_all).performClick() // 所有商家: the default order's tab
-        assertEquals(1, sh.nextStartedActivity.getIntExtra("type", 1))
+        act.findViewById<View>(R.id.tv_all).performClick() // 所有商家: the 评价最好 tab
+        assertEquals(2, sh.nextStartedActivity.getIntExtra("type", 0))
     }
 
     @Test

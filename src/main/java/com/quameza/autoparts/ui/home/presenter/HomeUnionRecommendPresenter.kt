@@ -41,7 +41,7 @@ class HomeUnionRecommendPresenter(
             entity.title = "所有商家"
             ctx.startActivity(
                 AllEnterpriseActivity.getIntent(
-                    ctx, entity
+                    ctx, entity, 2
                 )
             )
 
