@@ -190,7 +190,7 @@ class MerchantSideTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.13; longitude = 113.27 })
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.259; longitude = 120.13 })
 
         val info = Robolectric.buildActivity(MerchantInfoActivity::class.java).setup().get()
         assertEquals("020-80000001", info.findViewById<EditText>(R.id.et_tel1).text.toString())
@@ -199,20 +199,23 @@ class MerchantSideTest {
         val map = Robolectric.buildActivity(MerchantAddressMapActivity::class.java, mapIntent).setup().get()
         val rv = map.findViewById<RecyclerView>(R.id.rv_location_address)
         StubApi.idleUntil { (rv.adapter?.itemCount ?: 0) > 1 } // here, then the stand-in's places by distance
+        // West Lake, Hangzhou: the table's district centres, the nearest one's address first
+        val near = (0..3).map { rows(rv).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_sub_title).text.toString() }
+        assertEquals(listOf("浙江省杭州市西湖区", "浙江省杭州市西湖区", "浙江省杭州市上城区", "浙江省杭州市下城区"), near)
         (map as BaseActivity).titleBar!!.rightText.performClick()
         assertEquals("no row picked, no result", Activity.RESULT_CANCELED, shadowOf(map).resultCode)
-        rows(rv).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        rows(rv).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         map.titleBar!!.rightText.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(map).resultCode)
         shadowOf(info).receiveResult(mapIntent, Activity.RESULT_OK, shadowOf(map).resultIntent)
-        assertEquals("广东省广州市越秀区中山六路", info.findViewById<TextView>(R.id.tv_address).text.toString())
+        assertEquals("浙江省杭州市上城区", info.findViewById<TextView>(R.id.tv_address).text.toString())
 
         info.findViewById<EditText>(R.id.et_merchant_description).setText("全车件")
         (info as BaseActivity).titleBar!!.rightText.performClick()
         StubApi.idleUntil { ManagementManager.authEnterpriseEntity?.description == "全车件" }
         val store = runBlocking { api.getStoresByUserId("1002").requestApi() }.data!!
         assertEquals("全车件", store.description)
-        assertEquals(23.131, store.latitude!!, 1e-6)
+        assertEquals(30.242404, store.latitude!!, 1e-6)
         assertEquals(StubApi.server.url() + "files/seed-store1", store.icon)
     }
 }
