@@ -26,7 +26,8 @@ import java.io.File
  * from the launcher activity the manifest declares, against the stub API server. It walks the first
  * run - agree to the privacy hint, sign in by phone with the seed user 13800000001 / 123456 (or by
  * one-click sign-in when -Djverify.phone is given), reach the main screen - logs what each screen
- * shows and saves the last one to target/StartApp.png.
+ * shows and saves the last one to target/StartApp.png. Without -Dbaidu.location.* the fix is 广州 (23.1291,
+ * 113.2644), near the seed's stores.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,11 @@ class StartApp {
     @Test
     fun start() {
         println("[start] stub API server at ${StubApi.server.url()}")
+        if (System.getProperty("baidu.location.latitude") == null) { // no fix named: one near the seed's stores
+            mapOf("latitude" to "23.1291", "longitude" to "113.2644", "province" to "广东省", "city" to "广州市", "district" to "天河区")
+                .forEach { (k, v) -> System.setProperty("baidu.location.$k", v) }
+        }
+        println("[start] location fix ${System.getProperty("baidu.location.latitude")}, ${System.getProperty("baidu.location.longitude")}")
         val app = Screens.app
         Screens.grantAll()
         println("[start] the launcher's eight permissions granted (as a user allowing them)")

@@ -97,14 +97,30 @@ class HomeTabTest {
         assertEquals(AccessoriesSearchDetailActivity::class.java.name, name(sh.nextStartedActivity))
         act.findViewById<View>(R.id.ll_all_goods).performClick()
         assertEquals(IntegralMallActivity::class.java.name, name(sh.nextStartedActivity))
-        // Each menu entry, a part category of the seed, opens a store list with stores in it (of every city).
+        // The stock menu fills the four grids. Each cell and header opens a store list with stores in it (of every
+        // city), or (-1001, 30000, the 品牌查找 and 重卡·轻卡 headers) a part search with cells.
         AutoPartsLocation.getInstance().city = ""
-        for (pos in 0 until 4) {
-            tap(act.findViewById(R.id.rv_scan_vin), pos)
-            val list = sh.nextStartedActivity.also { assertEquals(AllEnterpriseActivity::class.java.name, name(it)) }
-            val rv = Robolectric.buildActivity(AllEnterpriseActivity::class.java, list).setup().get().findViewById<RecyclerView>(R.id.rvAllEnterprise)
-            StubApi.idleUntil { rv.adapter!!.getItemViewType(0) != -1 }
-            assertNotEquals(-1, rv.adapter!!.getItemViewType(0))
+        val grids = listOf(R.id.rv_scan_vin, R.id.rv_find_model, R.id.rv_three, R.id.rv_four)
+        assertEquals(listOf(4, 2, 2, 2), grids.map { count(act, it) })
+        fun opensRows(i: Intent) {
+            if (name(i) == AllEnterpriseActivity::class.java.name) {
+                val rv = Robolectric.buildActivity(AllEnterpriseActivity::class.java, i).setup().get().findViewById<RecyclerView>(R.id.rvAllEnterprise)
+                StubApi.idleUntil { rv.adapter!!.getItemViewType(0) != -1 }
+                assertNotEquals(-1, rv.adapter!!.getItemViewType(0))
+            } else {
+                assertEquals(AccessoriesSearchActivity::class.java.name, name(i))
+                val search = Robolectric.buildActivity(AccessoriesSearchActivity::class.java, i).setup().get()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertNotEquals(0, search.findViewById<RecyclerView>(R.id.rv_accessories_search).adapter!!.itemCount)
+            }
+        }
+        for (grid in grids) for (pos in 0 until count(act, grid)) {
+            tap(act.findViewById(grid), pos)
+            opensRows(sh.nextStartedActivity)
+        }
+        for (header in listOf(R.id.ll_find_model, R.id.ll_three, R.id.ll_four)) {
+            act.findViewById<View>(header).performClick()
+            opensRows(sh.nextStartedActivity)
         }
         tap(act.findViewById(R.id.rv_union_recommend), 1)
         assertEquals("2", sh.nextStartedActivity.getParcelableExtra<EnterpriseSearchEntity>("entity")!!.alliancesId)

@@ -45,7 +45,8 @@ class PartsSearchTest {
     fun categoryTruckAndBrandSearchesFindTheSeedsStores() {
         StubApi.reset()
         val parts = runBlocking { StubApi.api.parts.requestApi() }.data!!
-        for ((type, id) in listOf(AccessoriesSearchActivity.TYPE_CAR to 10000, AccessoriesSearchActivity.TYPE_TRUCK to 30000)) {
+        for ((type, id) in listOf(AccessoriesSearchActivity.TYPE_CAR to 10000, AccessoriesSearchActivity.TYPE_TRUCK to 30000,
+                AccessoriesSearchActivity.TYPE_DECORATION to 20000)) {
             val act = Robolectric.buildActivity(AccessoriesSearchActivity::class.java,
                 AccessoriesSearchActivity.getIntent(ctx, type, parts.first { it.id == id })).setup().get()
             Ui.idle()
