@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import com.quameza.autoparts.net.StubApi
 import com.quameza.autoparts.ui.AutoLoginActivity
 import com.quameza.autoparts.ui.Screens
@@ -46,7 +47,7 @@ class StartApp {
         val out = mutableListOf<String>()
         texts(act.window.decorView, out)
         val title = act.findViewById<TextView>(R.id.title_bar_title)?.text ?: act.title
-        println("[start] screen ${act.javaClass.simpleName}, title \"$title\": ${out.take(20).joinToString(" | ")}")
+        println("[start] screen ${act.javaClass.simpleName}, title \"$title\": ${out.take(40).joinToString(" | ")}")
     }
 
     private fun <T : Activity> open(intent: Intent): T {
@@ -87,6 +88,12 @@ class StartApp {
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } // its requests and images
         show(main)
         val root = main.window.decorView
+        // the whole home page in one picture: the window made as tall as the page's scrolling content
+        val scroll = generateSequence(listOf(root)) { l -> l.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<NestedScrollView>().firstOrNull { it.isShown }
+        val tall = root.height + (scroll?.let { it.getChildAt(0).height - it.height } ?: 0).coerceAtLeast(0)
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tall, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, root.width, tall)
         val png = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(png))
         val file = File("target/StartApp.png")
