@@ -47,7 +47,7 @@ public class GeoCoder {
             final ReverseGeoCodeResult result = new ReverseGeoCodeResult();
             result.location = at;
             try {
-                List<PoiInfo> found = places();
+                List<PoiInfo> found = new ArrayList<>(places());
                 found.sort(Comparator.comparingDouble(p -> km(at, p.location)));
                 if (found.isEmpty()) {
                     result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
@@ -72,8 +72,14 @@ public class GeoCoder {
         return true;
     }
 
+    /** The rows of places.tsv, read once (on the worker thread, its one user). */
+    private static List<PoiInfo> sPlaces;
+
     /** The rows of places.tsv: name, address, province, city, district, street, latitude, longitude. */
     private static List<PoiInfo> places() throws IOException {
+        if (sPlaces != null) {
+            return sPlaces;
+        }
         List<PoiInfo> out = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 GeoCoder.class.getResourceAsStream("places.tsv"), StandardCharsets.UTF_8))) {
@@ -89,7 +95,7 @@ public class GeoCoder {
                 out.add(poi);
             }
         }
-        return out;
+        return sPlaces = out;
     }
 
     /** Kilometres between two points (equirectangular; close enough at a city's scale). */
