@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView
 import com.quameza.autoparts.net.StubApi
 import com.quameza.autoparts.ui.AutoLoginActivity
 import com.quameza.autoparts.ui.Screens
+import com.quameza.autoparts.ui.enterprise.Ui
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -89,9 +90,8 @@ class StartApp {
         show(main)
         val root = main.window.decorView
         // the whole home page in one picture: the window made as tall as the page's scrolling content
-        val scroll = generateSequence(listOf(root)) { l -> l.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.ifEmpty { null } }
-            .flatten().filterIsInstance<NestedScrollView>().firstOrNull { it.isShown }
-        val tall = root.height + (scroll?.let { it.getChildAt(0).height - it.height } ?: 0).coerceAtLeast(0)
+        val scroll = Ui.find(main.findViewById<View>(R.id.app_bar).parent as View, NestedScrollView::class.java)!!
+        val tall = root.height + (scroll.getChildAt(0).height - scroll.height).coerceAtLeast(0)
         root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tall, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, root.width, tall)
         val png = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -61,6 +61,14 @@ internal object Ui {
 
     fun next(a: Activity): Intent = shadowOf(a).nextStartedActivity
 
+    /** The store names the list that [i] opens shows once it has loaded (none when it stays empty). */
+    fun stores(i: Intent): List<String> {
+        assertEquals(AllEnterpriseActivity::class.java.name, i.component!!.className)
+        val rv = Robolectric.buildActivity(AllEnterpriseActivity::class.java, i).setup().get().findViewById<RecyclerView>(R.id.rvAllEnterprise)
+        StubApi.idleUntil { rv.adapter!!.getItemViewType(0) != -1 }
+        return if (rv.adapter!!.getItemViewType(0) == -1) emptyList() else texts(rv, R.id.tv_name)
+    }
+
     /** The seed's state, and the user located in 广州市 (stores 1 and 2). */
     fun seedInGuangzhou() {
         StubApi.reset()

@@ -16,6 +16,7 @@ import com.quameza.autoparts.R
 import com.quameza.autoparts.map.AutoPartsLocation
 import com.quameza.autoparts.net.StubApi
 import com.quameza.autoparts.ui.enterprise.AllEnterpriseActivity
+import com.quameza.autoparts.ui.enterprise.Ui
 import com.quameza.autoparts.ui.enterprise.entity.EnterpriseSearchEntity
 import com.quameza.autoparts.ui.home.entity.HomeMenu
 import com.quameza.autoparts.ui.home.entity.PartEntity
@@ -30,6 +31,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -104,9 +106,7 @@ class HomeTabTest {
         assertEquals(listOf(4, 2, 2, 2), grids.map { count(act, it) })
         fun opensRows(i: Intent) {
             if (name(i) == AllEnterpriseActivity::class.java.name) {
-                val rv = Robolectric.buildActivity(AllEnterpriseActivity::class.java, i).setup().get().findViewById<RecyclerView>(R.id.rvAllEnterprise)
-                StubApi.idleUntil { rv.adapter!!.getItemViewType(0) != -1 }
-                assertNotEquals(-1, rv.adapter!!.getItemViewType(0))
+                assertTrue(Ui.stores(i).isNotEmpty())
             } else {
                 assertEquals(AccessoriesSearchActivity::class.java.name, name(i))
                 val search = Robolectric.buildActivity(AccessoriesSearchActivity::class.java, i).setup().get()

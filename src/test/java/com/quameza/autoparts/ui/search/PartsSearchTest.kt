@@ -33,14 +33,6 @@ class PartsSearchTest {
 
     private fun count() = history().query("SELECT count(*) FROM accessories_search_detail").use { it.moveToFirst(); it.getInt(0) }
 
-    /** The store names the list that [i] opens shows once it has loaded (none when it stays empty). */
-    private fun stores(i: Intent): List<String> {
-        search(i)
-        val rv = Robolectric.buildActivity(AllEnterpriseActivity::class.java, i).setup().get().findViewById<RecyclerView>(R.id.rvAllEnterprise)
-        StubApi.idleUntil { rv.adapter!!.getItemViewType(0) != -1 }
-        return if (rv.adapter!!.getItemViewType(0) == -1) emptyList() else Ui.texts(rv, R.id.tv_name)
-    }
-
     @Test
     fun categoryTruckAndBrandSearchesFindTheSeedsStores() {
         StubApi.reset()
@@ -54,13 +46,13 @@ class PartsSearchTest {
             assertTrue(grid.adapter!!.itemCount > 0)
             for (pos in 0 until grid.adapter!!.itemCount) {
                 Ui.row(grid, pos).performClick()
-                assertTrue(stores(Ui.next(act)).isNotEmpty())
+                assertTrue(Ui.stores(Ui.next(act)).isNotEmpty())
             }
 
             act.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_accessories).currentItem = 1
             Ui.idle()
             Ui.row(act.findViewById(R.id.rv_search_detail), 1).performClick() // the first brand under the first letter's header
-            assertTrue(stores(Ui.next(act)).isNotEmpty())
+            assertTrue(Ui.stores(Ui.next(act)).isNotEmpty())
         }
     }
 
