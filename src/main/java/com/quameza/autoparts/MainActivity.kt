@@ -173,7 +173,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks, IObser
                     url = result.data?.longUrl ?: ""
                 }
                 if (url.isEmpty()) {
-                    url = shareTxt
+                    url = urlStr
                 }
                 url = if (url.isEmpty()) {
                     shareTxt
