@@ -170,7 +170,7 @@ class ChatActivity : AppCompatActivity() {
             val message = messages[position]
             view.findViewById<TextView>(R.id.jmui_send_time_txt).text = mTimeFormat.format(Date(message.createTime))
             if (type < 2) {
-                view.findViewById<TextView>(R.id.jmui_msg_content).text = (message.content as TextContent).text
+                view.findViewById<TextView>(R.id.jmui_msg_content).text = (message.content as? TextContent)?.text ?: ""
             } else {
                 bindCard(view, message.content as CustomContent, CARD_IDS[type - 2])
             }
