@@ -141,15 +141,18 @@ class CameraHelper(val act: Activity) {
                 ContentResolver.SCHEME_CONTENT -> {
                 }
             }// content:开头的uri
-            // The MediaStore DATA column is queried for every scheme. If the cursor has a row, its
-            // value replaces any path taken from the scheme; otherwise that path stays.
+            // The MediaStore DATA column is queried for every scheme. If the cursor has a row and
+            // that column, its value replaces any path taken from the scheme; otherwise that path stays.
             val cursor = activity.contentResolver.query(uri!!, proj, null, null, null)
             if (cursor != null) {
-                if (cursor.moveToFirst()) {
-                    val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
-                    sourcePath = cursor.getString(columnIndex)
+                try {
+                    if (cursor.moveToFirst()) {
+                        val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                        if (columnIndex >= 0) sourcePath = cursor.getString(columnIndex)
+                    }
+                } finally {
+                    cursor.close()
                 }
-                cursor.close()
             }
         } else {
 
