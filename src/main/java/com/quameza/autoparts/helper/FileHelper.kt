@@ -40,6 +40,7 @@ object FileHelper {
             builder.addFormDataPart(key, value)
         }
 
+        builder.setType(MultipartBody.FORM)
         val requestBody: MultipartBody = builder.build()
         ServiceCreator.apiService.addFile(1, requestBody)
             .compose(NetworkScheduler.compose())
@@ -68,6 +69,7 @@ object FileHelper {
             builder.addFormDataPart(key, value)
         }
 
+        builder.setType(MultipartBody.FORM)
         val requestBody: MultipartBody = builder.build()
         return ServiceCreator.apiService.addFile(1, requestBody)
 
