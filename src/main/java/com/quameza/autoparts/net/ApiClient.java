@@ -5,11 +5,9 @@ import com.quameza.autoparts.utils.AuthUtils;
 import com.quameza.autoparts.utils.UserManager;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
@@ -122,15 +120,11 @@ public final class ApiClient {
                 .setQueryParameter("userId", userId)
                 .build();
 
-        Set<String> queryParamNames = paramUrl.queryParameterNames();
-        ArrayList<String> names = new ArrayList<>();
-        names.addAll(queryParamNames);
-
         // TreeMap sorts keys, so the signed parameter order does not depend on their order in the
         // URL.
         TreeMap<String, String> params = new TreeMap<>();
-        for (int i = 0; i < names.size(); i++) {
-            params.put(names.get(i), paramUrl.queryParameterValue(i));
+        for (int i = 0; i < paramUrl.querySize(); i++) {
+            params.put(paramUrl.queryParameterName(i), paramUrl.queryParameterValue(i));
         }
         String token = UserManager.getToken();
         String signature = AuthUtils.signature(signPath, params, token);
