@@ -336,7 +336,7 @@ class LogoActivity : FragmentActivity(), IObserver<GodIntent> {
                 if (url.isEmpty()) {
                     url = shareTxt
                 }
-                url = if (url.isEmpty()) {
+                url = if (url.isEmpty() || url == shareTxt) {
                     shareTxt
                 } else {
                     String.format(getString(R.string.share_text), url)
