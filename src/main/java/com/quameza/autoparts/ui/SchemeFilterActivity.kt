@@ -33,8 +33,8 @@ class SchemeFilterActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The activity is finished only inside a handled branch; any other scheme or host leaves
-        // it open with no layout set.
+        // The activity is finished inside each handled branch, and at once for any other scheme
+        // or host, since no layout is set.
         parseData(intent?.data)
     }
 
@@ -51,9 +51,12 @@ class SchemeFilterActivity : AppCompatActivity() {
                     "2"->{getStoresByUser(data.getQueryParameter("id")?:"")}
                     "3"->{gotoAboutAsActivity()}
                     "4"->{gotoLogoutActivity()}
+                    else -> finish()
                 }
+                return
             }
         }
+        finish()
     }
 
     /**

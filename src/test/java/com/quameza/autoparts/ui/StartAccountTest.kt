@@ -258,7 +258,7 @@ class StartAccountTest {
         return Screens.start(SchemeFilterActivity::class.java, intent)
     }
 
-    /** Job 8: the deep-link hosts 0-4, each as the manifest routes it; other hosts do nothing. */
+    /** Job 8: the deep-link hosts 0-4, each as the manifest routes it; another host just closes it. */
     @Test
     fun deepLinkHosts() {
         StubApi.signIn("13800000001")
@@ -283,7 +283,7 @@ class StartAccountTest {
 
         link("autoparts://3"); Screens.awaitStart(AboutAsActivity::class.java)
         link("autoparts://4"); Screens.awaitStart(LogOutActivity::class.java)
-        assertFalse(link("autoparts://9").isFinishing)
+        assertTrue(link("autoparts://9").isFinishing)
     }
 
     /** Job 9: an image by its path (the placeholder while it loads or fails) and a text page. */
