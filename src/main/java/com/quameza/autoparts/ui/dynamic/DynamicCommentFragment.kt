@@ -321,9 +321,9 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
         if (isRefresh) pageNo = 1
         val consumer = object : RequestCallback<DynamicEntity>() {
             override fun success(data: DynamicEntity?) {
-                // Callbacks can arrive after the host activity is gone, so views are touched only
-                // while it is alive.
-                if (activity != null && !act.isFinishing) {
+                // Callbacks can arrive after the host activity or the fragment's view is gone, so
+                // views are touched only while both are alive.
+                if (activity != null && !act.isFinishing && view != null) {
                     if (isRefresh) {
                         default_refresh_view.finishRefresh()
                     } else {
@@ -349,7 +349,7 @@ class DynamicCommentFragment : DefaultFragment(), OnPraiseOrCommentClickListener
             }
 
             override fun failure(apiErrorModel: ApiErrorModel) {
-                if (activity != null && !act.isFinishing) {
+                if (activity != null && !act.isFinishing && view != null) {
                     if (isRefresh) {
                         default_refresh_view.finishRefresh()
                     } else {
