@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.fragment_dynamic_all.*
  */
 class DynamicIndustryFragment : DefaultFragment() {
 
-	// The list is a field, so each call to initView appends more entries to it.
+	// The list is a field, so initView clears it before adding entries.
 	private val items: MutableList<DynamicAllEntity> = mutableListOf()
 
 
@@ -23,6 +23,7 @@ class DynamicIndustryFragment : DefaultFragment() {
 	override fun isShowTitleBar(): Boolean = false
 
 	override fun initView() {
+		items.clear()
 		// 0..2 is inclusive, so three identical rows are added.
 		for (i in 0..2) {
 			items.add(DynamicAllEntity("苏大强"))
