@@ -87,7 +87,9 @@ class AuthEnterpriseFragment: DefaultFragment() {
         when(godIntent.action){
             // A refresh re-reads the activity's entity and redraws from it.
             LogicAction.LOGIC_REFRESH_ENTERPRISE_DATA -> {
-                setData()
+                if (view != null && ::mAdapter.isInitialized) {
+                    setData()
+                }
             }
 
         }
