@@ -165,10 +165,9 @@ class EnterpriseDetailActivity : BaseActivity(), TabLayout.OnTabSelectedListener
         }
 
         etv_fav.setOnClickListener {
-            // The flag flips before the request is sent. Only a successful response updates the
-            // icon.
-            bookmark = !bookmark
-            setFav(bookmark)
+            // The request asks for the opposite of the current flag. Only a successful response
+            // updates the flag and the icon.
+            setFav(!bookmark)
         }
     }
 
@@ -191,6 +190,7 @@ class EnterpriseDetailActivity : BaseActivity(), TabLayout.OnTabSelectedListener
             if (resource.status == Status.SUCCESS) {
                 val tip = if (isFav) "收藏成功!" else "已取消收藏!"
                 ToastUtils.showToast(tip)
+                bookmark = isFav
                 setFavStatus(isFav)
             } else {
                 ToastUtils.showToast("请求失败!")
