@@ -125,7 +125,7 @@ class EnterpriseDetailFragment : DefaultFragment() {
     }
 
     override fun onReceiverNotify(godIntent: GodIntent) {
-        if (godIntent.action == LogicAction.LOGIC_REFRESH_ENTERPRISE_DATA) {
+        if (godIntent.action == LogicAction.LOGIC_REFRESH_ENTERPRISE_DATA && view != null) {
             setData()
         }
     }
