@@ -108,6 +108,7 @@ class UserEvaluationFragment : DefaultFragment() {
      * Each action updates only its own section. Other actions are ignored.
      */
     override fun onReceiverNotify(godIntent: GodIntent) {
+        if (view == null || !::mAdapter.isInitialized) return
         val action = godIntent.action
         if (action == LogicAction.LOGIC_REFRESH_ENTERPRISE_DATA) {
             setAuthEnterpriseData()
