@@ -154,13 +154,16 @@ class HomeTabTest {
         p.setMenuData(listOf(listOf(menus("a")), listOf(menus("x"), menus("y"))))
         assertEquals(listOf(5, 4, 1, 2), listOf(n(R.id.rv_scan_vin), n(R.id.rv_find_model), n(R.id.rv_three), n(R.id.rv_four)))
 
-        // Without part info the search screen gets a null part; the first of duplicate ids wins.
+        // Without part info the search screen gets a null part; the first of duplicate ids wins; the 重卡·轻卡
+        // header opens the truck search, as its grid's 30000 cell does.
         p.setPartInfo(null)
         root.findViewById<View>(R.id.ll_find_model).performClick()
         assertNull(sh.nextStartedActivity.getParcelableExtra<PartEntity>("partEntity"))
-        p.setPartInfo(listOf(PartEntity(20000, "first", "", null), PartEntity(20000, "second", "", null)))
+        p.setPartInfo(listOf(PartEntity(20000, "decoration", "", null), PartEntity(30000, "first", "", null), PartEntity(30000, "second", "", null)))
         root.findViewById<View>(R.id.ll_four).performClick()
-        assertEquals("first", sh.nextStartedActivity.getParcelableExtra<PartEntity>("partEntity")!!.name)
+        val truck = sh.nextStartedActivity
+        assertEquals("first", truck.getParcelableExtra<PartEntity>("partEntity")!!.name)
+        assertEquals(AccessoriesSearchActivity.TYPE_TRUCK, truck.getIntExtra("type", 0))
 
         // "All goods" before the gift types arrive asks for them again and opens nothing.
         val mall = HomeIntegralMallPresenter(act, root)

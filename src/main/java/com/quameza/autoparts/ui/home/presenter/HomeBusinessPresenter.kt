@@ -96,7 +96,7 @@ class HomeBusinessPresenter(val ctx: Context, rootView: View) {
                 }))
             }
         }
-        mLlFour.setOnClickListener { gotoAccessoriesSearchActivity(4, decorationPartEntity) }
+        mLlFour.setOnClickListener { gotoAccessoriesSearchActivityByTruck() }
     }
 
     private fun gotoAccessoriesSearchActivity(type: Int, partEntity: PartEntity?) {
