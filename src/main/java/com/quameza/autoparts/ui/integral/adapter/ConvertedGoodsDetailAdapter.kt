@@ -15,8 +15,8 @@ class ConvertedGoodsDetailAdapter(ctx: Context, items: MutableList<GiftOrderItem
 
     override fun bindView(vh: ViewHolder, entity: GiftOrderItem, position: Int) {
         // Only the first order item supplies the cover, name and points. When items is null or its
-        // first entry is null, these three views are not set here.
-        if (entity.items?.get(0) != null) {
+        // first entry is null or absent, these three views are not set here.
+        if (entity.items?.firstOrNull() != null) {
             val itemDetail = entity.items?.get(0)
             (vh.getView<ImageView>(R.id.iv_gift_cover))?.setImageUrl(itemDetail?.giftCover ?: "", R.drawable.default_img_holder, R.drawable.default_img_holder)
             vh.setText(R.id.tv_gift_name, itemDetail?.giftName ?: "")
