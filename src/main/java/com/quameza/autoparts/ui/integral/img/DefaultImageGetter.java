@@ -86,7 +86,11 @@ public class DefaultImageGetter implements Html.ImageGetter {
             try {
                 // Any IOException gives a null bitmap, so the placeholder stays in place.
                 InputStream is = new URL(source).openStream();
-                return BitmapFactory.decodeStream(is);
+                try {
+                    return BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
@@ -103,13 +107,13 @@ public class DefaultImageGetter implements Html.ImageGetter {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 int newWidth = width;
-                // Width is raised to the TextView width when the bitmap is narrower. Height is
-                // always scaled by TextView width / bitmap width. Example: a 400x300 bitmap in an
+                // Width is set to the TextView width once the view is laid out. Height is
+                // scaled by the same factor. Example: a 400x300 bitmap in an
                 // 800-wide view gets bounds of 800x600.
-                if (width < mTextView.getWidth()) {
+                if (mTextView.getWidth() > 0) {
                     newWidth = mTextView.getWidth();
                 }
-                int newheight = (int) (height * ((float) mTextView.getWidth() / width));
+                int newheight = (int) (height * ((float) newWidth / width));
                 mDrawable.setBounds(0, 0, newWidth, newheight);
                 mDrawable.setLevel(1);
                 // re-set the text so the TextView picks up the loaded image
