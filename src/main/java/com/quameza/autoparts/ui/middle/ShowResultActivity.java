@@ -59,6 +59,7 @@ public class ShowResultActivity extends AppCompatActivity {
     private VinParseResultAdapter VPRadapter;
     private VinParseInfo vpi;
     private List<HashMap<String, String>> vinInfo;
+    private boolean viewInited = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -192,10 +193,13 @@ public class ShowResultActivity extends AppCompatActivity {
                             | View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
         // initView runs before initEvent because initEvent uses the views it assigns. Both run on
-        // every resume, so views, listeners and the VIN parse are redone each time.
-        initView();
+        // the first resume only, so text edited by the user is kept on later resumes.
+        if (!viewInited) {
+            initView();
 
-        initEvent();
+            initEvent();
+            viewInited = true;
+        }
     }
 
     @Override

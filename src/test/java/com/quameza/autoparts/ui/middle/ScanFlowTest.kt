@@ -379,6 +379,16 @@ class ScanFlowTest {
     }
 
     @Test
+    fun resultTheUserCorrectedStaysOnResume() {
+        start(ShowResultActivity::class.java, Intent().putExtra("RecogResult", vin).putExtra("ocrType", 0))
+        val screen = controllers.last()
+        val text = screen.get().findViewById<View>(R.id.result_vin_view).withText(vin) as EditText
+        text.setText("LSVAU2180N2183295")
+        screen.pause().resume()
+        assertEquals("LSVAU2180N2183295", text.text.toString())
+    }
+
+    @Test
     fun demoResultFeedbackSendsWhatTheUserTyped() {
         val pic = jpeg(File(app.cacheDir, "r.jpg"), vin)
         val act = start(ShowResultActivity::class.java, Intent().putExtra("RecogResult", vin).putExtra("ocrType", 0)
