@@ -40,6 +40,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_add_moment.*
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -202,10 +203,16 @@ class AddMomentActivity : BaseActivity(), ReportListener {
                     // The dialog covers compression only. It is dismissed before the uploads
                     // start, and onSubscribe shows it again for them.
                     LoadingDialog.getInstance().show(ctx)
-                    val files: MutableList<File> = withContext(Dispatchers.IO) {
-                        // Luban's get() compresses synchronously, so it runs on the IO dispatcher
-                        // to keep the main thread free.
-                        Luban.with(mContext).load(mutableListOf2).get()
+                    val files: MutableList<File> = try {
+                        withContext(Dispatchers.IO) {
+                            // Luban's get() compresses synchronously, so it runs on the IO dispatcher
+                            // to keep the main thread free.
+                            Luban.with(mContext).load(mutableListOf2).get()
+                        }
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        // The original, uncompressed photos are uploaded instead.
+                        mutableListOf2.map { File(it) }.toMutableList()
                     }
                     LoadingDialog.getInstance().dismiss()
                     val size: Int = files.size
@@ -327,13 +334,18 @@ class AddMomentActivity : BaseActivity(), ReportListener {
             }
             try {
                 lifecycleScope.launch {
-                    val get = withContext(Dispatchers.IO) {
-                        Luban.with(mContext).get(absolutePath)
+                    try {
+                        val get = withContext(Dispatchers.IO) {
+                            Luban.with(mContext).get(absolutePath)
+                        }
+                        // The compressed copy is shown in place of the camera file. The original is
+                        // deleted only after the copy has been added.
+                        mPhotoAdapter.addPhoto(get.absolutePath)
+                        FileUtils.deleteFile(absolutePath)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        mPhotoAdapter.addPhoto(absolutePath)
                     }
-                    // The compressed copy is shown in place of the camera file. The original is
-                    // deleted only after the copy has been added.
-                    mPhotoAdapter.addPhoto(get.absolutePath)
-                    FileUtils.deleteFile(absolutePath)
                 }
             } catch (e: Exception) {
                 mPhotoAdapter.addPhoto(absolutePath)
