@@ -139,7 +139,7 @@ class MineFragment : DefaultFragment() {
     }
 
     override fun onReceiverNotify(godIntent: GodIntent) {
-        // This runs requireView() below, which throws without a view. When no activity is attached
+        // The header below is touched only while a view exists. When no activity is attached
         // this returns true, so the notification is dropped.
         if (isDestroyed()) {
             return
@@ -149,8 +149,8 @@ class MineFragment : DefaultFragment() {
             val string = godIntent.getString("image_url")
             val bitmap = BitmapFactory.decodeFile(string)
 
-            requireView().findViewById<CircleImageView>(R.id.iv_personal)
-                .setImageBitmap(
+            view?.findViewById<CircleImageView>(R.id.iv_personal)
+                ?.setImageBitmap(
                     bitmap
 
                 )
@@ -164,8 +164,8 @@ class MineFragment : DefaultFragment() {
 
             // post() runs the update on the view's thread. This notification can be sent from the
             // background thread in onActivityResult.
-            requireView().findViewById<TextView>(R.id.tv_user_name).post {
-                this.requireView().findViewById<TextView>(R.id.tv_user_name).text =
+            view?.findViewById<TextView>(R.id.tv_user_name)?.post {
+                this.view?.findViewById<TextView>(R.id.tv_user_name)?.text =
                     nickname
             }
         }
@@ -181,9 +181,8 @@ class MineFragment : DefaultFragment() {
             object : RequestCallback<FileEntity>() {
                 override fun success(t: FileEntity?) {
                     t?.let {
-                        // Only the avatar is sent. url keeps its default, so the cached avatar is
-                        // not set here.
-                        updateUser(it.path, "")
+                        // Only the avatar is sent, and its path also becomes the cached avatar.
+                        updateUser(it.path, "", it.path)
                     }
 
                 }
@@ -215,7 +214,7 @@ class MineFragment : DefaultFragment() {
             )
             if (data.status == Status.SUCCESS) {
                 ToastUtils.showToast("更新成功!")
-                // Only a non-empty url updates the cached avatar. Neither caller passes one.
+                // Only a non-empty url updates the cached avatar.
                 if (!TextUtils.isEmpty(url)) {
                     url?.let {
                         UserManager.avatar = it
@@ -228,7 +227,9 @@ class MineFragment : DefaultFragment() {
                 }
                 // The header is redrawn from UserManager, so it shows the cached values, not the
                 // request body.
-                setUserInfo()
+                if (view != null) {
+                    setUserInfo()
+                }
             } else {
                 ToastUtils.showToast(data.exception?.message ?: "请求失败!")
             }
