@@ -66,7 +66,7 @@ class MyFavoriteActivity : BaseVMActivity<MyFavoriteViewModel>() {
                         default_refresh_view.finishRefresh()
                     } else {
                         // Every store listed here is a favourite, whatever the bookmark field says.
-                        it.data!!.list.forEach { item -> item.bookmark = item.bookmark ?: true }
+                        it.data!!.list.forEach { item -> item.bookmark = true }
                         items.addAll(it.data!!.list)
                         mAdapter.notifyDataSetChanged()
                         pageNo++
