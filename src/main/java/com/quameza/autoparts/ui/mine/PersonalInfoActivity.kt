@@ -34,12 +34,13 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
 
     private var mStoreName: String? = ""
     private var mStoreId: String? = ""
+    private var mPageUserId: String? = ""
     private var iwHelper: ImageWatcherHelper? = null
 
     companion object {
         /**
-         * Held in the companion, so every open instance shares one value; each onCreate overwrites
-         * it and onDestroy clears it.
+         * Held in the companion, so every open instance shares one value: the page's user is put
+         * back on each onCreate and onResume, and onDestroy clears it while it is still its own.
          */
         var mUserId: String? = ""
         private const val USER_ID = "userId"
@@ -69,13 +70,19 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
         iwHelper = ImageWatcherHelper.with(act, GlideSimpleLoader())
     }
 
+    override fun onResume() {
+        super.onResume()
+        mUserId = mPageUserId
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        mUserId = null
+        if (mUserId == mPageUserId) mUserId = null
     }
 
     private fun initIntentData() {
-        mUserId = intent?.getStringExtra(USER_ID) ?: ""
+        mPageUserId = intent?.getStringExtra(USER_ID) ?: ""
+        mUserId = mPageUserId
     }
 
     /**
@@ -87,7 +94,7 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
         setBackgroundColor(resources.getColor(R.color.c_ff0000))
         setDefaultTitle("个人主页")
         //只有当查看自己的详情时才显示发布动态
-        if (mUserId == UserManager.userId) {
+        if (mPageUserId == UserManager.userId) {
             setRightImg(R.drawable.icon_add_moment, View.OnClickListener {
                 startActivity(Intent(this@PersonalInfoActivity, AddMomentActivity::class.java))
             })
@@ -118,13 +125,13 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
     private fun gotoChatActivity() {
         val intent = ChatActivity.getIntent(mContext, 1)
         // Without a target id the chat screen is not opened.
-        if (!TextUtils.isEmpty(mUserId)) {
+        if (!TextUtils.isEmpty(mPageUserId)) {
             intent.apply {
                 putExtra(
                     "conv_title",
-                    if (TextUtils.isEmpty(mStoreName)) mUserId else mStoreName
+                    if (TextUtils.isEmpty(mStoreName)) mPageUserId else mStoreName
                 )
-                putExtra("targetId", mUserId)
+                putExtra("targetId", mPageUserId)
                 putExtra("targetAppKey", App.APP_KEY)
             }
             mContext.startActivity(intent)
@@ -141,7 +148,7 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
 
     private fun setPersonalData() {
 
-        if (mUserId == UserManager.userId) {
+        if (mPageUserId == UserManager.userId) {
             iv_personal.setImageUrl(
                 UserManager.avatar ?: "",
                 R.drawable.mine_user_icon,
@@ -156,7 +163,7 @@ class PersonalInfoActivity : BaseActivity(), ImageWatcherHelper.Provider {
 
     private fun request() {
         lifecycleScope.launch {
-            val userInfo = ServiceCreator.apiService.getUserInfo(mUserId ?: "")
+            val userInfo = ServiceCreator.apiService.getUserInfo(mPageUserId ?: "")
             val userInfoRequest =
                 userInfo.requestApi()
             userInfoRequest.apply {

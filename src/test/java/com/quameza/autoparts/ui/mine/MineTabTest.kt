@@ -178,6 +178,10 @@ class MineTabTest {
         assertEquals("广州汽配城", page.findViewById<TextView>(R.id.tv_user_name).text)
         page.findViewById<View>(R.id.ll_personal_info_chat).performClick()
         assertEquals("广州汽配城", shadowOf(page).nextStartedActivity.getStringExtra("conv_title"))
+        // a page opened over it and closed again leaves its user in place
+        Robolectric.buildActivity(PersonalInfoActivity::class.java, PersonalInfoActivity.getIntent(App.context, "1001")).setup().pause().stop().destroy()
+        page.findViewById<View>(R.id.ll_personal_info_chat).performClick()
+        assertEquals("1002", shadowOf(page).nextStartedActivity.getStringExtra("targetId"))
     }
 
     @Test
