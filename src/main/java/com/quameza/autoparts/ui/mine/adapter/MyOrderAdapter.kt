@@ -35,6 +35,8 @@ class MyOrderAdapter(
         val iv = vh.getView(R.id.iv_order_product) as ImageView?
         if (!entity.img.isNullOrEmpty() && iv != null) {
             iv.setImageUrl(entity.img.orEmpty(), R.drawable.default_img_holder, R.drawable.default_img_holder)
+        } else {
+            iv?.setImageResource(R.drawable.default_img_holder)
         }
 
         // Only the first line item is shown. Both the "x" label and the item-count text use its
@@ -44,6 +46,10 @@ class MyOrderAdapter(
             vh.setText(R.id.tv_order_product_title, item[0].name.orEmpty())
             vh.setText(R.id.tv_order_product_num, "x${item[0].quantity ?: 0}")
             vh.setText(R.id.tv_total_price_order, "共${item[0].quantity ?: 0}件商品")
+        } else {
+            vh.setText(R.id.tv_order_product_title, "")
+            vh.setText(R.id.tv_order_product_num, "")
+            vh.setText(R.id.tv_total_price_order, "")
         }
       // The detail screen gets the same isManagement flag. A null id is passed as an empty string.
       vh.itemView.setOnClickListener {
