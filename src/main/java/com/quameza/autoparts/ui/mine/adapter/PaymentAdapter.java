@@ -69,11 +69,20 @@ public abstract class PaymentAdapter extends DefaultRVAdapter<PaymentEntity> {
             @Override
             public void onItemClick(RecyclerView.ViewHolder mViewHolder) {
                 final int pos = mViewHolder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 boolean isChecked = mCheckStates.get(pos);
                 if (defaultChoiceMode == CHOICE_MODE_SINGLE) {
                     // In single mode, tapping the checked row does nothing, so the callback fires
                     // only on a change.
                     if (!isChecked) {
+                        for (int i = 0; i < mItems.size(); i++) {
+                            PaymentEntity item = mItems.get(i);
+                            if (item != null) {
+                                item.setSelect(false);
+                            }
+                        }
                         clearChoices();
                         mCheckStates.put(pos, true);
                         notifyDataSetChanged();
