@@ -222,7 +222,7 @@ class ManagementFragment : DefaultFragment() {
                 fileEntity?.let {
                     // The nickname is passed as empty, so only the uploaded path is sent as the
                     // avatar.
-                    updateUser(it.path, "")
+                    updateUser(it.path, "", it.path)
                 }
             }
 
