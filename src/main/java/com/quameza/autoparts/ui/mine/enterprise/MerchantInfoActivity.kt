@@ -34,6 +34,7 @@ import com.quameza.baselibrary.ext.requestApi
 import com.quameza.baselibrary.vo.Status
 
 import kotlinx.android.synthetic.main.activity_merchant_info.*
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -245,8 +246,8 @@ class MerchantInfoActivity : BaseActivity() {
             Glide.with(mContext)
                 .load(filePath)
                 .submit(800, 600)
-        try {
-            lifecycleScope.launch {
+        lifecycleScope.launch {
+            try {
 
                 // Glide's get() blocks until the scaled bitmap is ready, so it runs on the IO
                 // dispatcher to keep the main thread free.
@@ -261,9 +262,11 @@ class MerchantInfoActivity : BaseActivity() {
                 //删除原图
                 FileUtils.deleteFile(filePath)
 
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uploadImg(img, filePath)
             }
-        } catch (e: Exception) {
-            uploadImg(img, filePath)
         }
 
     }
