@@ -94,10 +94,10 @@ data class MerchantEntity(
                     parcel.readString(),
                     if (parcel.readInt() != 0) parcel.readDouble() else null,
                     parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString())
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<MerchantEntity?> {
