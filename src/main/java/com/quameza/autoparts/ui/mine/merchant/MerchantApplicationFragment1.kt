@@ -40,6 +40,7 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.IOException
 import java.io.InputStreamReader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -313,8 +314,8 @@ class MerchantApplicationFragment1 : DefaultFragment(), ReportListener, AreaAddr
                     // Asks Glide for an image sized to fit 800x600, so the saved copy is smaller
                     // than the camera output.
                     val futureTarget: FutureTarget<Drawable> = Glide.with(mContext).load(mPath).submit(800, 600)
-                    try {
-                        lifecycleScope.launch {
+                    lifecycleScope.launch {
+                        try {
                             // futureTarget.get() blocks until Glide finishes decoding, so it runs
                             // on the IO dispatcher rather than the main thread.
                             val result = withContext(Dispatchers.IO) {
@@ -329,9 +330,11 @@ class MerchantApplicationFragment1 : DefaultFragment(), ReportListener, AreaAddr
                             // Later uploads send the re-encoded copy. Until this coroutine
                             // finishes, mPath still holds the camera file path.
                             mPath = savePath
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            Glide.with(mContext).load(mPath).into(iv_add_photo)
                         }
-                    } catch (e: Exception) {
-                        Glide.with(mContext).load(mPath).into(iv_add_photo)
                     }
                 } else {
                     ToastUtils.showToast("file is not exists")
