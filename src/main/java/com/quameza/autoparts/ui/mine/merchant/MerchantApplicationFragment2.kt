@@ -28,6 +28,7 @@ import com.quameza.autoparts.widgets.BottomView
 import com.quameza.autoparts.widgets.dialog.LoadingDialog
 import com.quameza.baselibrary.ext.requestApi
 import com.quameza.baselibrary.vo.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -178,8 +179,8 @@ class MerchantApplicationFragment2 : DefaultFragment() {
                     // The photo is loaded at a target of 800x600 and saved again. That smaller
                     // copy is uploaded instead of the camera file.
                     val futureTarget = Glide.with(mContext).load(path).submit(800, 600)
-                    try {
-                        lifecycleScope.launch {
+                    lifecycleScope.launch {
+                        try {
                             val bm = withContext(Dispatchers.IO) {
                                 // get() blocks until the bitmap is ready, so it runs on the IO
                                 // dispatcher.
@@ -190,9 +191,10 @@ class MerchantApplicationFragment2 : DefaultFragment() {
                             // The original camera file is deleted after uploadImg has been handed
                             // the saved copy, which is a different path.
                             FileUtils.deleteFile(path)
+                        } catch (e: Exception) {
+                            if (e is CancellationException) throw e
+                            uploadImg(img, path)
                         }
-                    } catch (e: Exception) {
-                        uploadImg(img, path)
                     }
                 } else {
                     ToastUtils.showToast("file is not exists")
