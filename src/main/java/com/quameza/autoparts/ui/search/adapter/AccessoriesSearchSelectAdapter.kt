@@ -61,6 +61,9 @@ public class AccessoriesSearchSelectAdapter(
                     })
                     mContext.startActivity(intent)
                 }
+            } ?: run {
+                vh.itemView.setOnClickListener(null)
+                (vh.getView(R.id.iv_icon) as ImageView?)?.setImageResource(R.drawable.default_img_holder)
             }
         }
     }
