@@ -33,6 +33,9 @@ class RenderScriptGaussianBlur(context: Context) {
         // The blurred pixels overwrite the original bitmap, so the caller's bitmap is changed in
         // place and the same object is returned.
         output.copyTo(original)
+        input.destroy()
+        output.destroy()
+        scriptIntrinsicBlur.destroy()
         return original
     }
 }
