@@ -249,7 +249,9 @@ class MineFragment : DefaultFragment() {
                 autoPartsUserInfo?.let { info ->
                     UserInfoManager.autoPartsUserInfo = info
                     UserManager.setUser(info).also {
-                        setUserInfo()
+                        if (view != null) {
+                            setUserInfo()
+                        }
                     }
                 }
             }

@@ -182,7 +182,7 @@ class ManagementFragment : DefaultFragment() {
 
     override fun onReceiverNotify(godIntent: GodIntent) {
         // Notifications can arrive while the host is finishing or gone. This check returns before
-        // requireView is reached.
+        // the views are reached; while the view is destroyed only the request is sent.
         if (isDestroyed()) {
             return
         }
@@ -193,8 +193,8 @@ class ManagementFragment : DefaultFragment() {
                 // the upload succeeds.
                 val bitmap = BitmapFactory.decodeFile(path)
 
-                val ivPersonal = requireView().findViewById<ImageView>(R.id.iv_personal)
-                ivPersonal.setImageBitmap(bitmap)
+                val ivPersonal = view?.findViewById<ImageView>(R.id.iv_personal)
+                ivPersonal?.setImageBitmap(bitmap)
 
                 uploadFile(path)
             }
@@ -203,11 +203,11 @@ class ManagementFragment : DefaultFragment() {
                 // The avatar is passed as empty, so only the nickname goes into the request body.
                 updateUser("", nickname)
 
-                val tvUserName = requireView().findViewById<TextView>(R.id.tv_user_name)
+                val tvUserName = view?.findViewById<TextView>(R.id.tv_user_name)
                 // The notification from onActivityResult is sent from inside
                 // ThreadUtil.runInThread. post defers the text write to the view's UI thread.
-                tvUserName.post {
-                    requireView().findViewById<TextView>(R.id.tv_user_name).text = nickname
+                tvUserName?.post {
+                    view?.findViewById<TextView>(R.id.tv_user_name)?.text = nickname
                 }
             }
         }
@@ -262,7 +262,9 @@ class ManagementFragment : DefaultFragment() {
                     UserManager.nickName = nickname!!
                 }
                 // On success, the views are redrawn from the stored user data.
-                setUserInfo()
+                if (view != null) {
+                    setUserInfo()
+                }
             } else {
                 val message = resource.exception?.message ?: "请求失败!"
                 ToastUtils.showToast(message)
@@ -279,7 +281,9 @@ class ManagementFragment : DefaultFragment() {
                 data?.let {
                     UserInfoManager.autoPartsUserInfo = it
                     UserManager.setUser(it)
-                    setUserInfo()
+                    if (view != null) {
+                        setUserInfo()
+                    }
                 }
             }
         }
