@@ -193,10 +193,10 @@ class AddMomentActivity : BaseActivity(), ReportListener {
         if (!items.isNullOrEmpty()) {
             try {
                 val size: Int = items.size
-                val mutableListOf2 = mutableListOf<String>()
+                val photoPaths = mutableListOf<String>()
                 for (i in 0 until size) {
                     val item: String = items[i].path
-                    mutableListOf2.add(item)
+                    photoPaths.add(item)
                 }
                 // Compress the photos off the main thread, upload them, then publish
                 lifecycleScope.launch {
@@ -207,27 +207,27 @@ class AddMomentActivity : BaseActivity(), ReportListener {
                         withContext(Dispatchers.IO) {
                             // Luban's get() compresses synchronously, so it runs on the IO dispatcher
                             // to keep the main thread free.
-                            Luban.with(mContext).load(mutableListOf2).get()
+                            Luban.with(mContext).load(photoPaths).get()
                         }
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
                         // The original, uncompressed photos are uploaded instead.
-                        mutableListOf2.map { File(it) }.toMutableList()
+                        photoPaths.map { File(it) }.toMutableList()
                     }
                     LoadingDialog.getInstance().dismiss()
                     val size: Int = files.size
                     // The array is sized to the compressed file count and every slot is filled
                     // before it is spread into mergeArray.
-                    var obs1 = arrayOfNulls<ObservableSource<ResponseWrapper<FileEntity>>>(size)
+                    var uploads = arrayOfNulls<ObservableSource<ResponseWrapper<FileEntity>>>(size)
                     for (i in 0 until size) {
                         val absolutePath: String = files[i].absolutePath
                         val fileObservable: ObservableSource<ResponseWrapper<FileEntity>> =
                             FileHelper.getFileObservable(absolutePath)
-                        obs1.set(i, fileObservable)
+                        uploads.set(i, fileObservable)
                     }
                     // If compression returned no files, the moment is posted as text only.
                     if (size != 0) {
-                        Observable.mergeArray(*obs1)
+                        Observable.mergeArray(*uploads)
                             .compose(NetworkScheduler.compose())
                             .subscribe(getCallback)
                     } else {

@@ -43,11 +43,11 @@ class ManagementMiddleAdapter(val ctx: Context, items: List<MineMiddleEntity>) :
                         //分享应用
                         val shareUrl = com.quameza.autoparts.constants.Constants.shareUrl ?: ""
                         val shareTxt = ctx.getString(R.string.share_text)
-                        var shareTxt2 = String.format(shareTxt, shareUrl)
+                        var shareMessage = String.format(shareTxt, shareUrl)
                         // A non-empty ShareUtils.shareTxt replaces the formatted text entirely, and
                         // the URL is not added to it.
-                        shareTxt2 = ShareUtils.shareTxt.ifEmpty { shareTxt2 }
-                        ShareUtils.shareTextToSession(ctx, shareTxt2)
+                        shareMessage = ShareUtils.shareTxt.ifEmpty { shareMessage }
+                        ShareUtils.shareTextToSession(ctx, shareMessage)
                     }
                 }
                 // Only the favourite and promote branches set an intent to start.

@@ -51,11 +51,11 @@ class MineMiddleAdapter(val ctx: Context, items: List<MineMiddleEntity>) :
                         //分享应用
                         val shareUrl = com.quameza.autoparts.constants.Constants.shareUrl ?: ""
                         val shareTxt = ctx.getString(R.string.share_text)
-                        var shareTxt2 = String.format(shareTxt, shareUrl)
+                        var shareMessage = String.format(shareTxt, shareUrl)
                         // A non-empty ShareUtils.shareTxt wins over the formatted text, and the URL
                         // is then not included.
-                        shareTxt2 = ShareUtils.shareTxt.ifEmpty { shareTxt2 }
-                        ShareUtils.shareTextToSession(ctx, shareTxt2)
+                        shareMessage = ShareUtils.shareTxt.ifEmpty { shareMessage }
+                        ShareUtils.shareTextToSession(ctx, shareMessage)
                     }
                 }
                 intent?.apply {
