@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Issue 7: the main screen, its tabs and the actions MainActivity receives. */
+/** The main screen, its tabs and the actions MainActivity receives. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val started = mutableListOf<ActivityController<MainActivity>>()

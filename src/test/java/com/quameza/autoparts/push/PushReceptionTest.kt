@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7 job 7: a custom push message, as the manifest delivers it, becomes a local notification. */
+/** A custom push message, as the manifest delivers it, becomes a local notification. */
 @RunWith(RobolectricTestRunner::class)
 class PushReceptionTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7 jobs 5 and 6: promote and share the app, the WeChat callback, the store share sheet, feedback. */
+/** Promote and share the app, the WeChat callback, the store share sheet, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class PromoteShareFeedbackTest {
 

@@ -120,7 +120,7 @@ class StartAccountTest {
         System.clearProperty("robolectric.bindRealServices")
     }
 
-    /** Job 1: the main process set up sign-in, and the location branch takes the run's fix once. */
+    /** The main process set up sign-in, and the location branch takes the run's fix once. */
     @Test
     fun appStartsLocationFromTheRunsFix() {
         assertTrue(JVerificationInterface.isInitSuccess())
@@ -146,7 +146,7 @@ class StartAccountTest {
         assertEquals(1, told)
     }
 
-    /** Job 2: consent is asked once and kept; without a saved user the way on is phone login, or one-click when available. */
+    /** Consent is asked once and kept; without a saved user the way on is phone login, or one-click when available. */
     @Test
     fun launcherConsentPersistsAndLeadsToLogin() {
         Screens.grantAll()
@@ -168,7 +168,7 @@ class StartAccountTest {
         assertTrue(again.isFinishing)
     }
 
-    /** Issue 17.8: on a fresh install 同意 asks through AndPermission, whose bridge the manifest declares. */
+    /** On a fresh install 同意 asks through AndPermission, whose bridge the manifest declares. */
     @Test
     fun launcherAsksForPermissionsOnAFreshInstall() {
         System.setProperty("robolectric.bindRealServices", "true") // bind the declared service, as Android does
@@ -184,7 +184,7 @@ class StartAccountTest {
         assertTrue(act.isFinishing)
     }
 
-    /** Job 2: a saved user: the store and the user info are fetched, then the main screen opens. */
+    /** A saved user: the store and the user info are fetched, then the main screen opens. */
     @Test
     fun launcherWithSavedUserFetchesStoreAndInfo() {
         Screens.grantAll()
@@ -197,7 +197,7 @@ class StartAccountTest {
         assertEquals("13800000002", UserManager.cellPhone)
     }
 
-    /** Job 3: the carrier's number becomes the signed-in user; without one, a message and no sign-in. */
+    /** The carrier's number becomes the signed-in user; without one, a message and no sign-in. */
     @Test
     fun oneClickLogin() {
         val act = Screens.start(AutoLoginActivity::class.java)
@@ -213,7 +213,7 @@ class StartAccountTest {
         assertTrue(act.isFinishing)
     }
 
-    /** Job 7: a 40104 answer through RequestCallback logs out: caches, chat, back to one-click login on a fresh task. */
+    /** A 40104 answer through RequestCallback logs out: caches, chat, back to one-click login on a fresh task. */
     @Test
     fun expiredLoginLogsOut() {
         StubApi.signIn("13800000001")
@@ -235,7 +235,7 @@ class StartAccountTest {
         Screens.awaitToast("登录过期请重新登录")
     }
 
-    /** Job 7: account cancellation asks first, then deletes the account and logs out. */
+    /** Account cancellation asks first, then deletes the account and logs out. */
     @Test
     fun accountCancellation() {
         StubApi.signIn("13800000001")
@@ -258,7 +258,7 @@ class StartAccountTest {
         return Screens.start(SchemeFilterActivity::class.java, intent)
     }
 
-    /** Job 8: the deep-link hosts 0-4, each as the manifest routes it; another host just closes it. */
+    /** The deep-link hosts 0-4, each as the manifest routes it; another host just closes it. */
     @Test
     fun deepLinkHosts() {
         StubApi.signIn("13800000001")
@@ -286,7 +286,7 @@ class StartAccountTest {
         assertTrue(link("autoparts://9").isFinishing)
     }
 
-    /** Job 9: an image by its path (the placeholder while it loads or fails) and a text page. */
+    /** An image by its path (the placeholder while it loads or fails) and a text page. */
     @Test
     fun showImageAndBlankText() {
         val img = Screens.start(ShowImageActivity::class.java, ShowImageActivity.getIntent(Screens.app, "/nowhere.png"))

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 9: the moments tab of the main screen against the stub server (signed in as 1001). */
+/** The moments tab of the main screen against the stub server (signed in as 1001). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class MomentsTest {

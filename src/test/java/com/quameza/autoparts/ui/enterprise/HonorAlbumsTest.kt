@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Issue 8, albums: the owner views, deletes and adds album pictures (a class of its own: a fresh app state). */
+/** Albums: the owner views, deletes and adds album pictures (a class of its own: a fresh app state). */
 @RunWith(RobolectricTestRunner::class)
 class HonorAlbumsTest {
     private val ctx = RuntimeEnvironment.getApplication()

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 7 job 3 (home.md J1, J11): the home tab inside MainActivity, and its presenters' data rules. */
+/** The home tab inside MainActivity, and its presenters' data rules. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     private var controller: ActivityController<MainActivity>? = null

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 12: the points mall, a gift's detail, exchanging it, the points history and the exchanged gifts. */
+/** The points mall, a gift's detail, exchanging it, the points history and the exchanged gifts. */
 @RunWith(RobolectricTestRunner::class)
 class IntegralMallTest {
 

@@ -35,7 +35,7 @@ class LoginRegisterTest {
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    /** Job 4: the button waits for both fields, and the trimmed fields are checked phone first. */
+    /** The button waits for both fields, and the trimmed fields are checked phone first. */
     @Test
     fun loginButtonAndCheckOrder() {
         val act = Screens.start(NewLoginActivity::class.java)
@@ -61,7 +61,7 @@ class LoginRegisterTest {
         assertEquals(2, Screens.awaitStart(NewRegisterActivity::class.java).getIntExtra("type", 0))
     }
 
-    /** Job 4: a wrong password shows the server's message and clears the cached phone and password. */
+    /** A wrong password shows the server's message and clears the cached phone and password. */
     @Test
     fun wrongPasswordClearsTheCache() {
         UserManager.cellPhone = "13800000001"
@@ -75,7 +75,7 @@ class LoginRegisterTest {
         assertFalse(act.isFinishing)
     }
 
-    /** Job 4: phone and password sign in to the server, then to chat, then the main screen opens. */
+    /** Phone and password sign in to the server, then to chat, then the main screen opens. */
     @Test
     fun phoneLogin() {
         val act = Screens.start(NewLoginActivity::class.java)
@@ -96,7 +96,7 @@ class LoginRegisterTest {
         return StubApi.server.lastCode(phone)
     }
 
-    /** Job 5: the code, its 60 s countdown, the checks in order, the agreement, then the new account signs in. */
+    /** The code, its 60 s countdown, the checks in order, the agreement, then the new account signs in. */
     @Test
     fun registerWithCodeAndAgreement() {
         val act = Screens.start(NewRegisterActivity::class.java, NewRegisterActivity.getIntent(Screens.app, 1))
@@ -126,7 +126,7 @@ class LoginRegisterTest {
         assertEquals("13900000009", StubApi.signIn("13900000009", "pw9999").user?.cellphone)
     }
 
-    /** Job 5: reset mode hides the agreement, needs no tick, and the new password signs in. */
+    /** Reset mode hides the agreement, needs no tick, and the new password signs in. */
     @Test
     fun resetPassword() {
         val act = Screens.start(NewRegisterActivity::class.java, NewRegisterActivity.getIntent(Screens.app, 2))
@@ -139,7 +139,7 @@ class LoginRegisterTest {
         assertNotNull(StubApi.signIn("13800000001", "newpw1").token)
     }
 
-    /** Job 6: About leads to the agreement (its \n become line breaks) and to the privacy page in the web screen. */
+    /** About leads to the agreement (its \n become line breaks) and to the privacy page in the web screen. */
     @Test
     fun aboutAgreementAndWebPage() {
         val about = Screens.start(AboutAsActivity::class.java)

@@ -54,7 +54,7 @@ import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
-/** The VIN scan flow (issue 13): OCR screens, manual entry, the result, model detail, history, send to all. */
+/** The VIN scan flow: OCR screens, manual entry, the result, model detail, history, send to all. */
 @RunWith(RobolectricTestRunner::class)
 class ScanFlowTest {
     private val app = RuntimeEnvironment.getApplication()

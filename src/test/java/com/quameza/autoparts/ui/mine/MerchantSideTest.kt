@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The merchant side (issue 11): the management tab, the application wizard, the profile and its map. */
+/** The merchant side: the management tab, the application wizard, the profile and its map. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantSideTest {
     private val api get() = StubApi.api

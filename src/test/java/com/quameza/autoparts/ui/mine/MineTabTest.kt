@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The mine tab (issue 10): reached from the main screen's fourth tab, against the stub server. */
+/** The mine tab: reached from the main screen's fourth tab, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     private val api get() = StubApi.api

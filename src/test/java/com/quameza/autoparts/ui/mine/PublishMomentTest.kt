@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
-/** Issue 9: publishing a moment from one's own page, with a picture picked, compressed and uploaded. */
+/** Publishing a moment from one's own page, with a picture picked, compressed and uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class PublishMomentTest {
     @After
