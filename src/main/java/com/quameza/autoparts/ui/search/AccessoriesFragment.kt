@@ -61,9 +61,9 @@ class AccessoriesFragment : DefaultFragment() {
     private fun initData() {
         // Any type other than 1, 2 or 4 leaves items empty, so the grid shows no cells.
         when(mType) {
-            1 -> { initCarData()}
-            2 -> { initTruckData()}
-            4 -> { initDecorationData()}
+            AccessoriesSearchActivity.TYPE_CAR -> { initCarData()}
+            AccessoriesSearchActivity.TYPE_TRUCK -> { initTruckData()}
+            AccessoriesSearchActivity.TYPE_DECORATION -> { initDecorationData()}
         }
     }
 

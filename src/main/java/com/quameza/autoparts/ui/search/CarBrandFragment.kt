@@ -57,7 +57,7 @@ class CarBrandFragment : DefaultFragment() {
 
     private fun initData() {
         var brandInfo: BrandInfo?
-        if (mType == 2) {
+        if (mType == AccessoriesSearchActivity.TYPE_TRUCK) {
             val heavyCarInfoStr = AssetsUtils.getHeavyCarInfoStr(mContext)
             // If parsing fails, brandInfo becomes null and the grid stays empty instead of
             // crashing.

@@ -108,11 +108,11 @@ class HomeBusinessPresenter(val ctx: Context, rootView: View) {
      * until `setPartInfo` finds id 10000.
      */
     fun gotoAccessoriesSearchActivityByCar() {
-        gotoAccessoriesSearchActivity(1, modelPartEntity)
+        gotoAccessoriesSearchActivity(AccessoriesSearchActivity.TYPE_CAR, modelPartEntity)
     }
 
     fun gotoAccessoriesSearchActivityByTruck() {
-        gotoAccessoriesSearchActivity(2, carTypePartEntity)
+        gotoAccessoriesSearchActivity(AccessoriesSearchActivity.TYPE_TRUCK, carTypePartEntity)
     }
 
     /**
