@@ -79,7 +79,7 @@ class AutoLoginActivity : BaseActivity() {
             val result = ServiceCreator.apiService.autoLogin(params).requestApi()
             LoadingDialog.getInstance().dismiss()
             if (result.status == Status.SUCCESS && result.data != null) {
-                loginJiGuang(result.data as UserEntity)
+                loginJiGuang(result.data)
             } else {
                 ToastUtils.showToast(result.exception?.message ?: "请求失败!")
             }

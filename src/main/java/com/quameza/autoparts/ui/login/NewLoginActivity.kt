@@ -128,9 +128,8 @@ class NewLoginActivity : BaseActivity(){
                     LoadingDialog.getInstance().dismiss()
 
                     if (responseServerResult.status == Status.SUCCESS) {
-                       ( responseServerResult.data as UserEntity?)?.password=mPassWord
-                        loginJiGuang(responseServerResult.data as UserEntity?
-                             )
+                        responseServerResult.data?.password = mPassWord
+                        loginJiGuang(responseServerResult.data)
                     } else {
                         UserManager.clearCache()
                         ToastUtils.showToast(responseServerResult.exception?.message ?: "请求失败!")
