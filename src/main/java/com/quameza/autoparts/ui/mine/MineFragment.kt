@@ -113,6 +113,8 @@ class MineFragment : DefaultFragment() {
     }
 
     private fun setUserInfo() {
+        // Responses and notifications can arrive after the view is destroyed; nothing is drawn then.
+        if (view == null) return
         requireView().findViewById<CircleImageView>(R.id.iv_personal)
             .setImageUrl(UserManager.avatar ?: "", R.drawable.mine_user_icon, R.drawable.mine_user_icon)
         this.requireView().findViewById<TextView>(R.id.tv_user_name).text =
@@ -227,9 +229,7 @@ class MineFragment : DefaultFragment() {
                 }
                 // The header is redrawn from UserManager, so it shows the cached values, not the
                 // request body.
-                if (view != null) {
-                    setUserInfo()
-                }
+                setUserInfo()
             } else {
                 ToastUtils.showToast(data.exception?.message ?: "请求失败!")
             }
@@ -249,9 +249,7 @@ class MineFragment : DefaultFragment() {
                 autoPartsUserInfo?.let { info ->
                     UserInfoManager.autoPartsUserInfo = info
                     UserManager.setUser(info).also {
-                        if (view != null) {
-                            setUserInfo()
-                        }
+                        setUserInfo()
                     }
                 }
             }

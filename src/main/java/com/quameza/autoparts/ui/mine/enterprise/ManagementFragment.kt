@@ -164,6 +164,8 @@ class ManagementFragment : DefaultFragment() {
 
 
     private fun setUserInfo() {
+        // Responses and notifications can arrive after the view is destroyed; nothing is drawn then.
+        if (view == null) return
         val ivPersonal = requireView().findViewById<ImageView>(R.id.iv_personal)
         // A null avatar becomes "", and the placeholder icon is shown instead.
         ivPersonal.setImageUrl(UserManager.avatar ?: "", R.drawable.mine_user_icon, R.drawable.mine_user_icon)
@@ -262,9 +264,7 @@ class ManagementFragment : DefaultFragment() {
                     UserManager.nickName = nickname!!
                 }
                 // On success, the views are redrawn from the stored user data.
-                if (view != null) {
-                    setUserInfo()
-                }
+                setUserInfo()
             } else {
                 val message = resource.exception?.message ?: "请求失败!"
                 ToastUtils.showToast(message)
@@ -281,9 +281,7 @@ class ManagementFragment : DefaultFragment() {
                 data?.let {
                     UserInfoManager.autoPartsUserInfo = it
                     UserManager.setUser(it)
-                    if (view != null) {
-                        setUserInfo()
-                    }
+                    setUserInfo()
                 }
             }
         }
