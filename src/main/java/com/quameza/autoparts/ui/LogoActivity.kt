@@ -334,9 +334,9 @@ class LogoActivity : FragmentActivity(), IObserver<GodIntent> {
                     url = response.data?.longUrl ?: ""
                 }
                 if (url.isEmpty()) {
-                    url = shareTxt
+                    url = urlStr
                 }
-                url = if (url.isEmpty() || url == shareTxt) {
+                url = if (url.isEmpty()) {
                     shareTxt
                 } else {
                     String.format(getString(R.string.share_text), url)
