@@ -57,7 +57,6 @@ class HomeBusinessPresenter(val ctx: Context, rootView: View) {
     private var mPartInfo: List<PartEntity>? = null
     private var mEntity: Children? = null
     private var modelPartEntity: PartEntity? = null
-    private var decorationPartEntity: PartEntity? = null
     private var carTypePartEntity: PartEntity? = null
 
     init {
@@ -116,7 +115,7 @@ class HomeBusinessPresenter(val ctx: Context, rootView: View) {
     }
 
     /**
-     * Passing null makes all three part entities null on the next lookup.
+     * Passing null makes both part entities null on the next lookup.
      */
     fun setPartInfo(partEntity: List<PartEntity>?) {
         mPartInfo = partEntity
@@ -129,7 +128,6 @@ class HomeBusinessPresenter(val ctx: Context, rootView: View) {
      */
     private fun updateUI() {
         modelPartEntity = getEntity(10000)
-        decorationPartEntity = getEntity(20000)
         carTypePartEntity = getEntity(30000)
     }
 
