@@ -113,7 +113,7 @@ class AppDatabaseTest {
             dao.insertDailyMessageSms(DailyMessageSms(storeId = "s1", messageMills = 1000L))
             dao.insertDailyMessageSms(DailyMessageSms(storeId = "s1", messageMills = 2000L))
         }
-        assertEquals(2000L, io { dao.getDailyMessageSms("s1") }.messageMills)
+        assertEquals(2000L, io { dao.getDailyMessageSms("s1") }?.messageMills)
         assertNull(io { dao.getDailyMessageSms("s2") })
 
         io { dao.deleteDailyMessageSms(DailyMessageSms(storeId = "s1")) }

@@ -26,5 +26,5 @@ interface DailyMessageSmsDao {
     fun deleteAll()
 
     @Query("SELECT * FROM daily_message_sms WHERE storeId = :storeId")
-    fun getDailyMessageSms(storeId: String): DailyMessageSms
+    fun getDailyMessageSms(storeId: String): DailyMessageSms?
 }
