@@ -197,7 +197,7 @@ class StartAccountTest {
         assertEquals("13800000002", UserManager.cellPhone)
     }
 
-    /** The carrier's number becomes the signed-in user; without one, a message and no sign-in. */
+    /** The carrier's number becomes the signed-in user, the chat password kept nowhere; without one, a message and no sign-in. */
     @Test
     fun oneClickLogin() {
         val act = Screens.start(AutoLoginActivity::class.java)
@@ -210,6 +210,7 @@ class StartAccountTest {
         Screens.awaitStart(MainActivity::class.java)
         assertEquals("1001", UserManager.userId)
         assertNotNull(JMessageClient.getMyInfo())
+        assertFalse(Screens.app.getSharedPreferences("JChat_configs", 0).contains("jchat_cached_psw"))
         assertTrue(act.isFinishing)
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The chat module's preferences: the last IM user's name, avatar path and password, kept for the
- * next sign-in. JGApplication calls init first.
+ * The chat module's preferences: the last IM user's name and avatar path, kept for the next
+ * sign-in. The password is not kept: this file is plain text. JGApplication calls init first.
  */
 public class SharePreferenceManager {
     private static SharedPreferences sp;
@@ -27,6 +27,6 @@ public class SharePreferenceManager {
     }
 
     public static void setCachedPsw(String psw) {
-        sp.edit().putString(KEY_CACHED_PSW, psw).apply();
+        sp.edit().remove(KEY_CACHED_PSW).apply();
     }
 }
