@@ -44,14 +44,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** What the account tests share: a clean start, the launcher's permissions, toasts, started screens. */
 object Screens {
     val app get() = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<ActivityController<out Activity>>()
 
     fun reset() {
+        // Destroyed, as MainScreenTest does: Robolectric runs the main looper while it sets up the next test, before
+        // that test's application exists, and a late load that lays out a live window there fails the next test.
+        started.forEach { it.pause().stop().destroy() }
+        started.clear()
         StubApi.reset()
         UserManager.clear()
         UserManager.clearCache()
@@ -69,7 +75,7 @@ object Screens {
         Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.RECORD_AUDIO)
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().also { started.add(it) }.get()
 
     /** The text of the last toast (ToastUtils' own view, or a plain one). */
     fun toast(): String? {
@@ -220,6 +226,8 @@ class StartAccountTest {
         StubApi.signIn("13800000001")
         JMessageClient.login("u1001", "t", null)
         val main = Screens.start(MainActivity::class.java)
+        // The screen's own user-info load answers first; a success arriving after the logout would save the user again.
+        StubApi.idleUntil { UserInfoManager.autoPartsUserInfo != null }
         UserManager.token = "stale"
         var failed = false
         StubApi.api.dailyMessageSms("1", UserManager.userId).compose(NetworkScheduler.compose())
